@@ -1,0 +1,35 @@
+package me.him188.ani.android
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The parts that do not need an Android service: each part's definitions stand under its own heading.
+ */
+fun getCommonAndroidModules(context: Context, scope: CoroutineScope): Module = module {
+    single<Context> { context }
+    single<CoroutineScope> { scope }
+    configureModule(this)
+}
+
+fun configureModule(module: Module) = with(module) {
+    // Part 1: text conversion
+
+    // Part 2: database
+
+    // Part 3: JSON-API media source
+
+    // Part 4: server API client
+
+    // Part 5: cloud cache
+
+    // Part 7: watch together
+
+    // Part 8: HLS proxy and downloads
+
+    // Part 9: UI strings and drawables
+
+    // Part 10: UI state and view models
+}
