@@ -1,10 +1,12 @@
 package me.him188.ani.android
 
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import kotlin.test.assertIs
 import kotlin.test.assertTrue
@@ -15,6 +17,9 @@ import kotlin.test.assertTrue
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @OptIn(KoinInternalApi::class)
     @Test
     fun `app starts and its Koin graph resolves`() {
