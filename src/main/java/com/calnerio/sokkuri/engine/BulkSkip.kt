@@ -40,7 +40,7 @@ internal class BulkSkip(private val dict: Dictionary) {
                 val c = Utf.codePointAt(chars, i, end)
                 // Without a key-start bitmap, each code point is checked against the dictionary
                 // directly.
-                if (stopsBulkSkip(dict, c)) break
+                if (dict.stopsBulkSkip(c)) break
                 i += Utf.charCount(c)
             }
         }

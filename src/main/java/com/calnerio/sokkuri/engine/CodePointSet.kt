@@ -33,6 +33,9 @@ public class CodePointSet private constructor(
         return ranks[wordIndex] + (word and (bit - 1L)).countOneBits()
     }
 
+    /** Whether the supplementary code point [codePoint] (U+10000 and above) is a member. */
+    public fun supplementaryContains(codePoint: Int): Boolean = searchSupplementary(codePoint = codePoint) >= 0
+
     public fun toIntArray(): IntArray {
         val larger = IntArray(size)
         var dst = 0

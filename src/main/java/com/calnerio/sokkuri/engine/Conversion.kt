@@ -17,7 +17,7 @@ internal class Conversion(private val dict: Dictionary) {
         var i = start
         while (i < end) {
             // A negative result means no key matches at i.
-            val consumed = dict.matchAppend(chars = chars, start = i, end = end, out = out)
+            val consumed = dict.matchAppend(text = chars, start = i, end = end, out = out)
             if (consumed >= 0) {
                 i += consumed
                 continue

@@ -4,7 +4,7 @@ public sealed interface Converter {
 
     public fun convert(input: String): String
 
-    internal class SingleStage(
+    public class SingleStage internal constructor(
         private val segmentation: Segmentation?,
         private val chain: ConversionChain,
     ) : Converter {

@@ -6,7 +6,7 @@ package com.calnerio.sokkuri.engine
  * Each distinct first code point records the starting sorted entry of its run, so lookups
  * binary-search within that run.
  */
-class SortedTableRetrieval private constructor(private val table: SortedKeyTable) {
+class SortedTableRetrieval private constructor(private val table: SortedKeyTable) : Dictionary {
 
     class FirstCodePointIndex(
         val codePoints: CodePointSet,
@@ -15,11 +15,11 @@ class SortedTableRetrieval private constructor(private val table: SortedKeyTable
 
     private val firstCodePointIndex: FirstCodePointIndex = indexFirstCodePoints(table)
 
-    val maxKeyLength: Int get() = table.maxKeyLength
+    override val maxKeyLength: Int get() = table.maxKeyLength
 
-    fun keyStarts(): CodePointSet = firstCodePointIndex.codePoints
+    override fun keyStarts(): CodePointSet = firstCodePointIndex.codePoints
 
-    fun mayStartKey(codePoint: Int): Boolean {
+    override fun mayStartKey(codePoint: Int): Boolean {
         val codePoints = firstCodePointIndex.codePoints
         if (codePoint >= 0x10000) return codePoints.supplementaryContains(codePoint)
         // BMP code points are one bit each in 64-bit words starting at `firstWord`.
@@ -28,18 +28,18 @@ class SortedTableRetrieval private constructor(private val table: SortedKeyTable
             ((codePoints.words[word] ushr (codePoint and 0x3f)) and 1L) != 0L
     }
 
-    fun matchLength(text: CharArray, start: Int, end: Int): Int {
+    override fun matchLength(text: CharArray, start: Int, end: Int): Int {
         val r = findLongestPrefixIndex(text, start, end)
         return if (r < 0L) -1 else r.toInt()
     }
 
-    fun matchPrefix(text: CharArray, start: Int, end: Int): PrefixMatch? {
+    override fun matchPrefix(text: CharArray, start: Int, end: Int): PrefixMatch? {
         val r = findLongestPrefixIndex(text, start, end)
         if (r < 0L) return null
         return PrefixMatch(r.toInt(), table.defaultValueAt((r ushr 32).toInt()))
     }
 
-    fun matchAppend(text: CharArray, start: Int, end: Int, out: StringBuilder): Int {
+    override fun matchAppend(text: CharArray, start: Int, end: Int, out: StringBuilder): Int {
         val r = findLongestPrefixIndex(text, start, end)
         if (r < 0L) return -1
         table.appendDefaultValueAt((r ushr 32).toInt(), out)

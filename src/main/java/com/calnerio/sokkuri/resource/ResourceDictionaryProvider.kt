@@ -15,7 +15,7 @@ import com.calnerio.sokkuri.engine.Dictionary
  */
 public class ResourceDictionaryProvider(
     private val loader: ResourceLoader,
-    private val formats: Map<String, DictionaryFormat>,
+    private val formats: Map<String, DictionaryFormat> = standardDictionaryFormats,
 ) : DictionaryProvider {
 
     /**
