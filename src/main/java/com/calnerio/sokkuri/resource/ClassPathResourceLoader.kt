@@ -10,5 +10,5 @@ public class ClassPathResourceLoader(
     override fun load(path: String): ByteArray? =
         classLoader.getResourceAsStream(root + path)?.use { it.readBytes() }
 
-    override fun missingResourceHint(): String = "no class-path resource '$root' + path"
+    override fun missingResourceHint(): String = "looked on the class path at '$root<file>'"
 }

@@ -16,6 +16,10 @@ fun getCommonAndroidModules(context: Context, scope: CoroutineScope): Module = m
 
 fun configureModule(module: Module) = with(module) {
     // Part 1: text conversion
+    // Opens the file dictionaries of a config from the class path: readConverter(config, get<DictionaryProvider>()).
+    single<com.calnerio.sokkuri.config.DictionaryProvider> {
+        com.calnerio.sokkuri.resource.ResourceDictionaryProvider(com.calnerio.sokkuri.resource.ClassPathResourceLoader())
+    }
 
     // Part 2: database
 
