@@ -41,7 +41,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.PUT,
             path = "/v2/persons/{personId}/comments/{commentId}/reactions/{value}".replace("{"+"personId"+"}", "$personId").replace("{"+"commentId"+"}", "$commentId").replace("{"+"value"+"}", "$value"),
             query = localVariableQuery,
@@ -77,7 +77,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.POST,
             path = "/v2/persons/{personId}/comments".replace("{"+"personId"+"}", "$personId"),
             query = localVariableQuery,
@@ -114,7 +114,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.POST,
             path = "/v2/persons/{personId}/comments/{commentId}/replies".replace("{"+"personId"+"}", "$personId").replace("{"+"commentId"+"}", "$commentId"),
             query = localVariableQuery,
@@ -161,7 +161,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/persons/{personId}/casts".replace("{"+"personId"+"}", "$personId"),
             query = localVariableQuery,
@@ -197,7 +197,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/persons/{personId}".replace("{"+"personId"+"}", "$personId"),
             query = localVariableQuery,
@@ -239,7 +239,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/persons/{personId}/works".replace("{"+"personId"+"}", "$personId"),
             query = localVariableQuery,
@@ -293,7 +293,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/persons/{personId}/comments/merged".replace("{"+"personId"+"}", "$personId"),
             query = localVariableQuery,
@@ -331,7 +331,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
 
         // DELETE uses the same path as the add call, so the reaction value must match exactly what
         // was added for the right reaction to be removed.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.DELETE,
             path = "/v2/persons/{personId}/comments/{commentId}/reactions/{value}".replace("{"+"personId"+"}", "$personId").replace("{"+"commentId"+"}", "$commentId").replace("{"+"value"+"}", "$value"),
             query = localVariableQuery,
@@ -366,7 +366,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
         val localVariableHeaders = mutableMapOf<String, String>()
 
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.DELETE,
             path = "/v2/persons/{personId}/comments/{commentId}/vote".replace("{"+"personId"+"}", "$personId").replace("{"+"commentId"+"}", "$commentId"),
             query = localVariableQuery,
@@ -404,7 +404,7 @@ open class PersonsAniApi(baseUrl: kotlin.String, httpClient: HttpClient) : ApiCl
 
         // PUT with the vote in the path means voting again with a different value targets a new
         // path, while the same value repeats the same request.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.PUT,
             path = "/v2/persons/{personId}/comments/{commentId}/vote/{vote}".replace("{"+"personId"+"}", "$personId").replace("{"+"commentId"+"}", "$commentId").replace("{"+"vote"+"}", "${vote.value}"),
             query = localVariableQuery,

@@ -11,8 +11,8 @@ import io.ktor.util.reflect.TypeInfo
 open class HttpResponse<T>(val response: io.ktor.client.statement.HttpResponse, val provider: BodyProvider<T>) {
     val status: Int = response.status.value
 
-    private val success: Boolean = response.status.isSuccess()
-    private val headers: Map<String, List<String>> = mapEntries(response.headers)
+    val success: Boolean = response.status.isSuccess()
+    val headers: Map<String, List<String>> = mapEntries(response.headers)
 
     suspend fun body(): T = provider.body(response)
     suspend fun <V> typedBody(type: TypeInfo): V = provider.typedBody(response, type)

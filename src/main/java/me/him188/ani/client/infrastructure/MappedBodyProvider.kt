@@ -4,7 +4,7 @@ import io.ktor.util.reflect.TypeInfo
 
 class MappedBodyProvider<S, T>(
     private val provider: BodyProvider<S>,
-    private val block: (S) -> T
+    private val block: S.() -> T
 ) : BodyProvider<T> {
     /**
      * Decodes with the inner provider first, then converts the result through block.

@@ -9,7 +9,7 @@ data class RequestConfig<T>(
     val path: kotlin.String,
     val headers: MutableMap<String, String> = mutableMapOf(),
     private val params: MutableMap<String, Any> = mutableMapOf(),
-    val query: MutableMap<String, MutableList<String>> = mutableMapOf(),
+    val query: MutableMap<String, List<String>> = mutableMapOf(),
     private val requiresAuthentication: Boolean,
     private val body: T? = null
 )
