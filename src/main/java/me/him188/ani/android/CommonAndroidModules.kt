@@ -22,6 +22,22 @@ fun configureModule(module: Module) = with(module) {
     // Part 3: JSON-API media source
 
     // Part 4: server API client
+    // One HttpClient for the app's server; its base URL is the setting ani.client.baseUrl, read when an API is created.
+    single<io.ktor.client.HttpClient>(org.koin.core.qualifier.named("aniServer")) {
+        io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
+            install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+                register(
+                    io.ktor.http.ContentType.Application.Json,
+                    io.ktor.serialization.kotlinx.KotlinxSerializationConverter(me.him188.ani.client.infrastructure.ApiClient.JSON_DEFAULT),
+                )
+            }
+        }
+    }
+    val aniServerUrl = { System.getProperty("ani.client.baseUrl") ?: me.him188.ani.client.infrastructure.ApiClient.BASE_URL }
+    single { me.him188.ani.client.apis.SubjectsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { me.him188.ani.client.apis.EpisodesAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { me.him188.ani.client.apis.PersonsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { me.him188.ani.client.apis.CharactersAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
 
     // Part 5: cloud cache
 
