@@ -687,7 +687,7 @@ class JsonApiMediaSource(
             if (videoUrl != null) {
                 return WebVideo(videoUrl, videoHeaders(parameters))
             }
-            if (!searchConfig.play.isValid) {
+            if (!searchConfig.play.isValid()) {
                 logger.info { "JsonApiMediaSource '$mediaSourceId': episode list has no video url for ${media.mediaId} and no play request is configured" }
                 return null
             }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * The stage is valid only if [subjectUrlTemplate] references the `id` variable.
  */
 @Serializable
-internal data class JsonApiSearchStage(
+data class JsonApiSearchStage(
     val request: JsonApiRequestConfig = JsonApiRequestConfig(),
     val pageSize: Int = 20,
     val selectItems: String = "\$[*]",

@@ -3,7 +3,7 @@ package me.him188.ani.app.domain.mediasource.jsonapi
 /**
  * One search result, built from the name, id and aliases selectors; aliases default to empty.
  */
-internal data class JsonApiSubjectInfo(
+data class JsonApiSubjectInfo(
     val id: String,
     val name: String,
     val url: String,

@@ -73,7 +73,12 @@ class JsonApiMediaSourceTester(
         if (subjectQuery == null || episodeQuery == null) {
             return@combine null
         }
-        MediaListFilterContext(searchKeyword = subjectQuery.searchKeyword, sort = episodeQuery.sort)
+        MediaListFilterContext(
+            subjectNames = setOf(subjectQuery.searchKeyword),
+            episodeSort = episodeQuery.sort,
+            episodeEp = null,
+            episodeName = null,
+        )
     }
 
     private val searchRequestFlow = configFlow

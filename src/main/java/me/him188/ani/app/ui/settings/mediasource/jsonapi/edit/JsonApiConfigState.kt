@@ -3,6 +3,7 @@ package me.him188.ani.app.ui.settings.mediasource.jsonapi.edit
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import kotlin.time.Duration.Companion.milliseconds
 import me.him188.ani.app.domain.mediasource.jsonapi.JsonApiChannelFormat
 import me.him188.ani.app.domain.mediasource.jsonapi.JsonApiChannelFormatDeclared
@@ -27,7 +28,7 @@ class JsonApiConfigState(
 ) : MediaSourceConfigState<JsonApiMediaSourceArguments>(
     argumentsStorage = argumentsStorage,
     allowEditState = allowEditState,
-    initialArguments = JsonApiMediaSourceArguments.default,
+    initialArguments = JsonApiMediaSourceArguments.Default,
 ) {
     override var displayName by arguments.prop(
         getter = { name },
