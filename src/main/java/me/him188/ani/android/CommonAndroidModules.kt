@@ -3,6 +3,7 @@ package me.him188.ani.android
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -24,6 +25,24 @@ fun configureModule(module: Module) = with(module) {
     // Part 2: database
 
     // Part 3: JSON-API media source
+    // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the
+    // site's URLs are in those arguments (searchConfig.baseUrl).
+    single { me.him188.ani.app.data.repository.media.SelectorMediaSourceEpisodeCacheRepository() }
+    single {
+        // expectSuccess: a 5xx answer throws, which is how checkConnection tells an unreachable site.
+        me.him188.ani.utils.ktor.ScopedHttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) { expectSuccess = true })
+    }
+    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSource.Factory(get()) } bind
+        me.him188.ani.datasources.api.source.MediaSourceFactory::class
+    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSourceEngine(get()) }
+    factory { me.him188.ani.app.domain.mediasource.test.jsonapi.JsonApiMediaSourceTester(get()) }
+    // The editor of a new source's arguments; each edit is saved in its argumentsStorage.
+    factory {
+        me.him188.ani.app.ui.settings.mediasource.jsonapi.edit.JsonApiConfigState(
+            me.him188.ani.app.ui.settings.mediasource.rss.SaveableStorage(null),
+            androidx.compose.runtime.mutableStateOf(true),
+        )
+    }
 
     // Part 4: server API client
 
