@@ -920,6 +920,8 @@ public class AniDatabase_Impl : AniDatabase() {
 
   public override fun subjectReviews(): SubjectReviewDao = _subjectReviewDao.value
 
+  public override fun episodeCommentDao(): EpisodeCommentDao = _episodeCommentDao.value
+
   public override fun webSearchSessionCacheDao(): WebSearchSessionCacheDao =
       _webSearchSessionCacheDao.value
 

@@ -117,16 +117,15 @@ public class HttpCacheDownloadStateDao_Impl(
   }
 
   /**
-   * Binds the status as its enum name through __DownloadStatus_enumToString, while the upsert
-   * adapter binds it through DownloadStatusConverter.fromStatus as a number, and both reads decode
-   * it with DownloadStatusConverter.fromValue.
+   * Binds the status through DownloadStatusConverter.fromStatus as a number, as the upsert adapter
+   * does, so that both reads decode it with DownloadStatusConverter.fromValue.
    */
   public override suspend fun updateStatus(id: DownloadId, status: DownloadStatus): Unit =
       performSuspending(__db, false, true) { _connection ->
         val _sql: String = "UPDATE http_cache_download_state SET status = ? WHERE downloadId = ?"
         _connection.prepare(_sql).use { _stmt ->
           var _argIndex: Int = 1
-          _stmt.bindText(_argIndex, __DownloadStatus_enumToString(status))
+          _stmt.bindLong(_argIndex, DownloadStatusConverter.fromStatus(status).toLong())
           _argIndex = 2
           val _tmpValue: String? = id.value
           // DownloadId wraps a nullable String but the column is NOT NULL, so a null id fails here
@@ -328,19 +327,6 @@ public class HttpCacheDownloadStateDao_Impl(
         _result
       }
     }
-  }
-
-  /**
-   * These names are what updateStatus writes to the status column.
-   */
-  private fun __DownloadStatus_enumToString(_value: DownloadStatus): String = when (_value) {
-    DownloadStatus.INITIALIZING -> "INITIALIZING"
-    DownloadStatus.DOWNLOADING -> "DOWNLOADING"
-    DownloadStatus.MERGING -> "MERGING"
-    DownloadStatus.PAUSED -> "PAUSED"
-    DownloadStatus.COMPLETED -> "COMPLETED"
-    DownloadStatus.FAILED -> "FAILED"
-    DownloadStatus.CANCELED -> "CANCELED"
   }
 
   /**

@@ -1,0 +1,17 @@
+package me.him188.ani.app.data.persistent.database.dao
+
+import androidx.room.RoomDatabase
+import kotlin.reflect.KClass
+
+/**
+ * The DAO of `subject_review`. None of its queries is among the built files; the database hands it out.
+ */
+interface SubjectReviewDao
+
+class SubjectReviewDao_Impl(
+    @Suppress("unused") private val __db: RoomDatabase,
+) : SubjectReviewDao {
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
+    }
+}
