@@ -6,8 +6,12 @@ import androidx.sqlite.SQLiteException
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.driver.JdbcSQLiteDriver
 import androidx.sqlite.execSQL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import me.him188.ani.app.data.models.subject.CharacterRole
 import me.him188.ani.app.data.models.subject.PersonPosition
 import me.him188.ani.app.data.models.subject.PersonType
@@ -15,6 +19,7 @@ import me.him188.ani.app.data.persistent.database.dao.HttpCacheDownloadStateDao
 import me.him188.ani.app.data.persistent.database.dao.PlaybackHistoryDao
 import me.him188.ani.app.data.persistent.database.dao.PlaybackHistoryPendingOpEntity
 import me.him188.ani.app.data.persistent.database.dao.PlaybackHistoryRecordEntity
+import me.him188.ani.app.data.persistent.database.dao.RelatedCharacterView
 import me.him188.ani.app.data.persistent.database.dao.SubjectRelationsDao
 import me.him188.ani.app.data.persistent.database.entity.CharacterActorEntity
 import me.him188.ani.app.data.persistent.database.entity.CharacterEntity
@@ -105,8 +110,14 @@ class AniDatabaseTest {
 
         val persons = dao.subjectRelatedPersonsFlow(1).first().sortedBy { it.index }
         assertEquals(listOf("A2" to 2, "B" to 3), persons.map { it.person.name to it.position.value })
-        val characters = dao.subjectRelatedCharactersFlow(1).first()
-        assertEquals(listOf(Triple(20, "C", 1)), characters.map { Triple(it.character.characterId, it.character.name, it.role.value) })
+        // The cast Flow emits again when a write changes its tables.
+        val casts = Channel<List<RelatedCharacterView>>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) { dao.subjectRelatedCharactersFlow(1).collect { casts.send(it) } }
+        assertEquals(listOf(Triple(20, "C", 1)), casts.receive().map { Triple(it.character.characterId, it.character.name, it.role.value) })
+        dao.upsertCharacters(listOf(CharacterEntity(21, "D", "D-cn", "l", "m")))
+        dao.upsertSubjectCharacterRelations(listOf(SubjectCharacterRelationEntity(1, 1, 21, CharacterRole(2))))
+        withTimeout(10_000) { while (casts.receive().size != 2) continue }
+        watching.cancel()
         assertEquals(listOf(20 to "B"), dao.characterActorsFlow(intArrayOf(20)).first().map { it.characterId to it.actor.name })
 
         assertFailsWith<SQLiteException> {
