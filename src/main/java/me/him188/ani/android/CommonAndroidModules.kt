@@ -36,4 +36,7 @@ fun configureModule(module: Module) = with(module) {
     // Part 9: UI strings and drawables
 
     // Part 10: UI state and view models
+    // player and selector-workflow animation
+    // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
+    factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }
 }

@@ -77,7 +77,7 @@ fun SelectorWorkflowAnimation(
             layout = layout,
             palette = palette,
             textMeasurer = textMeasurer,
-            style = style,
+            readoutStyle = style,
         )
     }
 }
