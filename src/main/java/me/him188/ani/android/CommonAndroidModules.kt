@@ -33,6 +33,15 @@ fun configureModule(module: Module) = with(module) {
     single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().subjectRelations() }
     single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().httpCacheDownloadStateDao() }
     single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().playbackHistoryDao() }
+    single {
+        me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl(
+            get(),
+            androidx.datastore.core.DataStoreFactory.create(
+                me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl.createHistorySerializer(),
+                scope = get(),
+            ) { get<Context>().filesDir.resolve("datastore/episodeHistories.json") },
+        )
+    }
 
     // Part 3: JSON-API media source
     // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the

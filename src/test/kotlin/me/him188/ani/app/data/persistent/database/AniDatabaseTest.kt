@@ -26,7 +26,8 @@ import me.him188.ani.app.data.persistent.database.entity.CharacterEntity
 import me.him188.ani.app.data.persistent.database.entity.PersonEntity
 import me.him188.ani.app.data.persistent.database.entity.SubjectCharacterRelationEntity
 import me.him188.ani.app.data.persistent.database.entity.SubjectPersonRelationEntity
-import me.him188.ani.app.data.repository.player.AllHistoriesMappedFlow
+import me.him188.ani.app.data.models.player.EpisodeHistory
+import me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl
 import me.him188.ani.utils.httpdownloader.DownloadError
 import me.him188.ani.utils.httpdownloader.DownloadErrorCode
 import me.him188.ani.utils.httpdownloader.DownloadId
@@ -156,7 +157,9 @@ class AniDatabaseTest {
         dao.upsertRecord(record(1, updatedAt = 100, deletedAt = 250)) // soft-deleted at 250: between 2 and 3
 
         assertEquals(listOf(3, 2), dao.activeRecordsFlow().first().map { it.episodeId })
-        assertEquals(listOf(3, 1, 2), AllHistoriesMappedFlow(dao.allRecordsFlow()).first().map { it.episodeId })
+        val histories = get<EpisodePlayHistoryRepositoryImpl>()
+        assertEquals(listOf(3, 1, 2), histories.allHistoriesFlow.first().map { it.episodeId })
+        assertEquals(listOf(250L), histories.flowByEpisodeIds(listOf(1)).first().map { it.deletedAtMillis })
         assertEquals(listOf(2), dao.activeRecordsFlowByEpisodeIds(listOf(1, 2)).first().map { it.episodeId })
         assertEquals(100, dao.getEarliestUpdatedAtMillis())
 
@@ -193,5 +196,19 @@ class AniDatabaseTest {
                 else -> statement.bindLong(i + 1, 0)
             }
         }
+    }
+
+    @Test
+    fun `moves the histories kept before the database into it`() = runBlocking {
+        val file = get<android.content.Context>().filesDir.resolve("datastore/episodeHistories.json")
+        file.parentFile.mkdirs()
+        file.writeText("""{"episodes":[{"episodeId":7,"positionMillis":42,"updatedAtMillis":5}]}""")
+        val histories = get<EpisodePlayHistoryRepositoryImpl>()
+
+        histories.ensureLegacyMigrated()
+        histories.applySyncResult(nextSyncAtMillis = 1000)
+
+        assertEquals(listOf(EpisodeHistory(episodeId = 7, positionMillis = 42, updatedAtMillis = 5)), histories.allHistoriesFlow.first())
+        assertEquals("""{"nextSyncAtMillis":1000}""", file.readText())
     }
 }
