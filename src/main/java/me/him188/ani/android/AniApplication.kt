@@ -4,6 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import me.him188.ani.app.domain.torrent.service.TorrentServiceConnectionManager
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 
@@ -16,8 +17,9 @@ class AniApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        val torrentServiceConnectionManager = TorrentServiceConnectionManager(this)
         startKoin {
-            configureKoin(this@AniApplication, scope, this)
+            configureKoin(this@AniApplication, scope, torrentServiceConnectionManager, this)
         }
     }
 
@@ -26,11 +28,12 @@ class AniApplication : Application() {
         fun configureKoin(
             application: AniApplication,
             scope: CoroutineScope,
+            torrentServiceConnectionManager: TorrentServiceConnectionManager,
             koinApplication: KoinApplication,
         ) {
             koinApplication.modules(
                 getCommonAndroidModules(application, scope),
-                getAndroidModules(application, scope),
+                getAndroidModules(application, scope, torrentServiceConnectionManager),
             )
         }
     }

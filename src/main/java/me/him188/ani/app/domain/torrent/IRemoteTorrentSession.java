@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import me.him188.ani.app.domain.torrent.callback.ITorrentSessionStatsCallback;
@@ -240,7 +241,7 @@ public interface IRemoteTorrentSession extends IInterface {
                     reply.writeNoException();
                     // The flag tells element writers this is a return value, so they may release
                     // resources once written.
-                    reply.writeTypedArray(_result, PARCELABLE_WRITE_RETURN_VALUE);
+                    reply.writeTypedArray(_result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 case TRANSACTION_getState: {
