@@ -9,8 +9,10 @@ import android.os.RemoteException;
 import me.him188.ani.app.domain.torrent.callback.ITorrentFileEntryStatsCallback;
 
 /**
- * One file of a torrent session: its size, path, pieces and live stats; createHandle opens it for download.
- * Transaction codes: 1 getFileStats, 2 getLength, 3 getPathInTorrent, 4 getPieces, 5 createHandle, 6 getResolvedFilePath.
+ * One file of a torrent session: its size, path, pieces and live stats; createHandle opens it for
+ * download.
+ * Transaction codes: 1 getFileStats, 2 getLength, 3 getPathInTorrent, 4 getPieces, 5 createHandle,
+ * 6 getResolvedFilePath.
  */
 public interface IRemoteTorrentFileEntry extends IInterface {
   IDisposableHandle getFileStats(ITorrentFileEntryStatsCallback callback);

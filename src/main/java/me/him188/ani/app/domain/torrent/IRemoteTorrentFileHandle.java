@@ -7,7 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * An open handle on one file entry: resume asks the engine to download the file at a priority; close releases the handle, closeAndDelete also deletes the file.
+ * An open handle on one file entry: resume asks the engine to download the file at a priority;
+ * close releases the handle, closeAndDelete also deletes the file.
  * Transaction codes: 1 getEntry, 2 resume, 3 close, 4 closeAndDelete.
  */
 public interface IRemoteTorrentFileHandle extends IInterface {
