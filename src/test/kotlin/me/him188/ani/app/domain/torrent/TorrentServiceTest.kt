@@ -15,7 +15,6 @@ import me.him188.ani.app.domain.torrent.parcel.PTorrentDownloaderStats
 import me.him188.ani.app.domain.torrent.parcel.PTorrentPeerFilterSettings
 import me.him188.ani.app.domain.torrent.service.AnitorrentEngine
 import me.him188.ani.app.domain.torrent.service.TorrentServiceConnectionManager
-import net.bytebuddy.agent.ByteBuddyAgent
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -27,8 +26,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.interceptors.AndroidInterceptors
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.random.Random
@@ -211,13 +208,6 @@ class TorrentServiceTest {
         @JvmStatic
         fun setUpHost() {
             System.setProperty("robolectric.bindRealServices", "true")
-            // Robolectric's SharedMemory shadow reaches into FileDescriptor, which JDK 17 allows only to modules
-            // that java.io is open to (and jdk.internal.access exported to).
-            val robolectric = setOf(ReflectionHelpers::class.java.module, AndroidInterceptors::class.java.module)
-            ByteBuddyAgent.install().redefineModule(
-                Any::class.java.module, emptySet(), mapOf("jdk.internal.access" to robolectric),
-                mapOf("java.io" to robolectric), emptySet(), emptyMap(),
-            )
         }
 
         @AfterClass
