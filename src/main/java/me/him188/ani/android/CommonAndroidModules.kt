@@ -2,6 +2,12 @@ package me.him188.ani.android
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer
+import me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer
+import me.him188.ani.app.domain.media.hls.HlsProxyServerFactory
+import me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -28,6 +34,8 @@ fun configureModule(module: Module) = with(module) {
     // Part 7: watch together
 
     // Part 8: HLS proxy and downloads
+    single<HlsProxyServerFactory> { PlatformHlsProxyServerFactory }
+    single<HlsPlaybackPreparer> { DefaultHlsPlaybackPreparer(get(), HttpClient(CIO)) }
 
     // Part 9: UI strings and drawables
 
