@@ -2,12 +2,6 @@ package me.him188.ani.android
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer
-import me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer
-import me.him188.ani.app.domain.media.hls.HlsProxyServerFactory
-import me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -73,8 +67,30 @@ fun configureModule(module: Module) = with(module) {
     // Part 7: watch together
 
     // Part 8: HLS proxy and downloads
-    single<HlsProxyServerFactory> { PlatformHlsProxyServerFactory }
-    single<HlsPlaybackPreparer> { DefaultHlsPlaybackPreparer(get(), HttpClient(CIO)) }
+    // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the
+    // data to play (a playlist on a loopback proxy) and its session.
+    single<me.him188.ani.app.domain.media.hls.HlsProxyServerFactory> {
+        me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
+    }
+    single<me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer> {
+        me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer(get(), io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO))
+    }
+    // Downloads: get<HttpMediaCacheStorage>().cache(url, headers, metadata) starts one into the app's files folder;
+    // get<MediaCacheManager>() gives the downloads of a subject and the status of an episode.
+    single {
+        me.him188.ani.utils.httpdownloader.KtorHttpDownloader(
+            io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO),
+            java.io.File(get<Context>().filesDir, "media-downloads"),
+            get(),
+            get(),
+        )
+    }
+    single { me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage(get()) }
+    single {
+        me.him188.ani.app.domain.media.cache.MediaCacheManager(
+            listOf(get<me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage>()),
+        )
+    }
 
     // Part 9: UI strings and drawables
 
