@@ -6,7 +6,13 @@ import kotlinx.coroutines.withTimeout
 import me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage
 import me.him188.ani.app.domain.media.download.MediaDownloadMetadata
 import me.him188.ani.stubs.hls.HlsOriginServer
+import me.him188.ani.app.data.persistent.database.dao.HttpCacheDownloadStateDao
 import me.him188.ani.utils.httpdownloader.DownloadErrorCode
+import me.him188.ani.utils.httpdownloader.DownloadId
+import me.him188.ani.utils.httpdownloader.DownloadState
+import me.him188.ani.utils.httpdownloader.DownloadStatus
+import me.him188.ani.utils.httpdownloader.MediaType
+import me.him188.ani.utils.httpdownloader.SegmentInfo
 import me.him188.ani.utils.httpdownloader.KtorHttpDownloader
 import org.junit.After
 import org.junit.Rule
@@ -56,7 +62,7 @@ class MediaDownloadTest {
     }
 
     @Test
-    fun `an episode is cached when one download completes though another found no media`() = runBlocking {
+    fun `an episode is cached when one download completes though another found no media`() = runBlocking<Unit> {
         HlsOriginServer(emptyList()).use { empty ->
             HlsOriginServer(listOf("main" to segments("m0.ts"))).use { origin ->
                 val storage = koin.get<HttpMediaCacheStorage>()
@@ -73,6 +79,36 @@ class MediaDownloadTest {
                 }
                 assertIs<EpisodeCacheStatus.Cached>(status)
             }
+        }
+    }
+
+    @Test
+    fun `a saved download resumes with the segments it lacks`() = runBlocking {
+        val (m0, m1) = segments("m0.ts", "m1.ts")
+        HlsOriginServer(listOf("main" to listOf(m0, m1))).use { origin ->
+            val root = koin.get<android.content.Context>().filesDir.resolve("media-downloads")
+            // The first segment was downloaded before the app stopped; the origin no longer has it.
+            root.resolve("1/2/saved.segments").mkdirs()
+            root.resolve("1/2/saved.segments/0").writeBytes(m0.readBytes())
+            m0.delete()
+            val id = DownloadId("saved")
+            koin.get<HttpCacheDownloadStateDao>().upsert(
+                DownloadState(
+                    downloadId = id, url = "${origin.baseUrl}/index.m3u8", relativeOutputPath = "1/2/saved",
+                    segments = listOf(
+                        SegmentInfo(0, "${origin.baseUrl}/main/m0.ts", isDownloaded = true, byteSize = 2000, relativeTempFilePath = "0"),
+                        SegmentInfo(1, "${origin.baseUrl}/main/m1.ts", relativeTempFilePath = "1"),
+                    ),
+                    totalSegments = 2, downloadedBytes = 2000, timestamp = 0, status = DownloadStatus.PAUSED,
+                    relativeSegmentCacheDir = "1/2/saved.segments", mediaType = MediaType.M3U8,
+                ),
+            )
+            assertEquals(EpisodeCacheStatus.Caching(0.5f), koin.get<MediaCacheManager>().cacheStatusForEpisode("1", "2").first())
+
+            val downloader = koin.get<KtorHttpDownloader>()
+            downloader.resume(id)
+            withTimeout(10_000) { downloader.getState(id).first { it?.status == DownloadStatus.COMPLETED } }
+            assertEquals(4000, root.resolve("1/2/saved").length())
         }
     }
 }
