@@ -86,6 +86,30 @@ fun configureModule(module: Module) = with(module) {
     // Part 7: watch together
 
     // Part 8: HLS proxy and downloads
+    // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the
+    // data to play (a playlist on a loopback proxy) and its session.
+    single<me.him188.ani.app.domain.media.hls.HlsProxyServerFactory> {
+        me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
+    }
+    single<me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer> {
+        me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer(get(), io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO))
+    }
+    // Downloads: get<HttpMediaCacheStorage>().cache(url, headers, metadata) starts one into the app's files folder;
+    // get<MediaCacheManager>() gives the downloads of a subject and the status of an episode.
+    single {
+        me.him188.ani.utils.httpdownloader.KtorHttpDownloader(
+            io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO),
+            java.io.File(get<Context>().filesDir, "media-downloads"),
+            get(),
+            get(),
+        )
+    }
+    single { me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage(get()) }
+    single {
+        me.him188.ani.app.domain.media.cache.MediaCacheManager(
+            listOf(get<me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage>()),
+        )
+    }
 
     // Part 9: UI strings and drawables
 
