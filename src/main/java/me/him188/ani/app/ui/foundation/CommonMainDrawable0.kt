@@ -1,6 +1,8 @@
 package me.him188.ani.app.ui.foundation
 
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * The members are declared public, but the enclosing object is internal, so no accessor here can
@@ -421,3 +423,520 @@ internal object CommonMainDrawable0 {
   public val tv_99: DrawableResource by 
       lazy { init_tv_99() }
 }
+
+// The builders the entries above call: one image each, read whole (offset and size -1) from its file.
+@OptIn(InternalResourceApi::class)
+private fun init_a(): DrawableResource =
+  DrawableResource("drawable:a", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/a.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bangumi(): DrawableResource =
+  DrawableResource("drawable:bangumi", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bangumi.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_01(): DrawableResource =
+  DrawableResource("drawable:bgm_01", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_01.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_02(): DrawableResource =
+  DrawableResource("drawable:bgm_02", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_02.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_03(): DrawableResource =
+  DrawableResource("drawable:bgm_03", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_03.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_04(): DrawableResource =
+  DrawableResource("drawable:bgm_04", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_04.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_05(): DrawableResource =
+  DrawableResource("drawable:bgm_05", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_05.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_06(): DrawableResource =
+  DrawableResource("drawable:bgm_06", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_06.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_07(): DrawableResource =
+  DrawableResource("drawable:bgm_07", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_07.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_08(): DrawableResource =
+  DrawableResource("drawable:bgm_08", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_08.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_09(): DrawableResource =
+  DrawableResource("drawable:bgm_09", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_09.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_10(): DrawableResource =
+  DrawableResource("drawable:bgm_10", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_10.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_11(): DrawableResource =
+  DrawableResource("drawable:bgm_11", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_11.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_12(): DrawableResource =
+  DrawableResource("drawable:bgm_12", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_12.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_13(): DrawableResource =
+  DrawableResource("drawable:bgm_13", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_13.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_14(): DrawableResource =
+  DrawableResource("drawable:bgm_14", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_14.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_15(): DrawableResource =
+  DrawableResource("drawable:bgm_15", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_15.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_16(): DrawableResource =
+  DrawableResource("drawable:bgm_16", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_16.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_17(): DrawableResource =
+  DrawableResource("drawable:bgm_17", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_17.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_18(): DrawableResource =
+  DrawableResource("drawable:bgm_18", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_18.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_19(): DrawableResource =
+  DrawableResource("drawable:bgm_19", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_19.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_20(): DrawableResource =
+  DrawableResource("drawable:bgm_20", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_20.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_21(): DrawableResource =
+  DrawableResource("drawable:bgm_21", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_21.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_22(): DrawableResource =
+  DrawableResource("drawable:bgm_22", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_22.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_bgm_23(): DrawableResource =
+  DrawableResource("drawable:bgm_23", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/bgm_23.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_dmhy(): DrawableResource =
+  DrawableResource("drawable:dmhy", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/dmhy.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_mikan(): DrawableResource =
+  DrawableResource("drawable:mikan", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/mikan.png", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_01(): DrawableResource =
+  DrawableResource("drawable:tv_01", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_01.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_02(): DrawableResource =
+  DrawableResource("drawable:tv_02", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_02.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_03(): DrawableResource =
+  DrawableResource("drawable:tv_03", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_03.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_04(): DrawableResource =
+  DrawableResource("drawable:tv_04", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_04.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_05(): DrawableResource =
+  DrawableResource("drawable:tv_05", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_05.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_06(): DrawableResource =
+  DrawableResource("drawable:tv_06", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_06.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_07(): DrawableResource =
+  DrawableResource("drawable:tv_07", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_07.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_08(): DrawableResource =
+  DrawableResource("drawable:tv_08", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_08.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_09(): DrawableResource =
+  DrawableResource("drawable:tv_09", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_09.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_10(): DrawableResource =
+  DrawableResource("drawable:tv_10", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_10.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_100(): DrawableResource =
+  DrawableResource("drawable:tv_100", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_100.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_101(): DrawableResource =
+  DrawableResource("drawable:tv_101", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_101.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_102(): DrawableResource =
+  DrawableResource("drawable:tv_102", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_102.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_11(): DrawableResource =
+  DrawableResource("drawable:tv_11", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_11.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_12(): DrawableResource =
+  DrawableResource("drawable:tv_12", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_12.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_13(): DrawableResource =
+  DrawableResource("drawable:tv_13", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_13.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_14(): DrawableResource =
+  DrawableResource("drawable:tv_14", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_14.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_15(): DrawableResource =
+  DrawableResource("drawable:tv_15", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_15.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_16(): DrawableResource =
+  DrawableResource("drawable:tv_16", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_16.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_17(): DrawableResource =
+  DrawableResource("drawable:tv_17", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_17.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_18(): DrawableResource =
+  DrawableResource("drawable:tv_18", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_18.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_19(): DrawableResource =
+  DrawableResource("drawable:tv_19", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_19.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_20(): DrawableResource =
+  DrawableResource("drawable:tv_20", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_20.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_21(): DrawableResource =
+  DrawableResource("drawable:tv_21", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_21.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_22(): DrawableResource =
+  DrawableResource("drawable:tv_22", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_22.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_23(): DrawableResource =
+  DrawableResource("drawable:tv_23", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_23.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_24(): DrawableResource =
+  DrawableResource("drawable:tv_24", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_24.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_25(): DrawableResource =
+  DrawableResource("drawable:tv_25", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_25.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_26(): DrawableResource =
+  DrawableResource("drawable:tv_26", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_26.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_27(): DrawableResource =
+  DrawableResource("drawable:tv_27", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_27.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_28(): DrawableResource =
+  DrawableResource("drawable:tv_28", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_28.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_29(): DrawableResource =
+  DrawableResource("drawable:tv_29", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_29.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_30(): DrawableResource =
+  DrawableResource("drawable:tv_30", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_30.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_31(): DrawableResource =
+  DrawableResource("drawable:tv_31", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_31.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_32(): DrawableResource =
+  DrawableResource("drawable:tv_32", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_32.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_33(): DrawableResource =
+  DrawableResource("drawable:tv_33", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_33.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_34(): DrawableResource =
+  DrawableResource("drawable:tv_34", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_34.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_35(): DrawableResource =
+  DrawableResource("drawable:tv_35", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_35.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_36(): DrawableResource =
+  DrawableResource("drawable:tv_36", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_36.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_37(): DrawableResource =
+  DrawableResource("drawable:tv_37", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_37.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_38(): DrawableResource =
+  DrawableResource("drawable:tv_38", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_38.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_39(): DrawableResource =
+  DrawableResource("drawable:tv_39", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_39.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_40(): DrawableResource =
+  DrawableResource("drawable:tv_40", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_40.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_41(): DrawableResource =
+  DrawableResource("drawable:tv_41", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_41.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_42(): DrawableResource =
+  DrawableResource("drawable:tv_42", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_42.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_43(): DrawableResource =
+  DrawableResource("drawable:tv_43", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_43.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_44(): DrawableResource =
+  DrawableResource("drawable:tv_44", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_44.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_45(): DrawableResource =
+  DrawableResource("drawable:tv_45", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_45.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_46(): DrawableResource =
+  DrawableResource("drawable:tv_46", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_46.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_47(): DrawableResource =
+  DrawableResource("drawable:tv_47", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_47.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_48(): DrawableResource =
+  DrawableResource("drawable:tv_48", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_48.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_49(): DrawableResource =
+  DrawableResource("drawable:tv_49", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_49.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_50(): DrawableResource =
+  DrawableResource("drawable:tv_50", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_50.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_51(): DrawableResource =
+  DrawableResource("drawable:tv_51", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_51.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_52(): DrawableResource =
+  DrawableResource("drawable:tv_52", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_52.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_53(): DrawableResource =
+  DrawableResource("drawable:tv_53", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_53.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_54(): DrawableResource =
+  DrawableResource("drawable:tv_54", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_54.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_55(): DrawableResource =
+  DrawableResource("drawable:tv_55", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_55.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_56(): DrawableResource =
+  DrawableResource("drawable:tv_56", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_56.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_57(): DrawableResource =
+  DrawableResource("drawable:tv_57", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_57.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_58(): DrawableResource =
+  DrawableResource("drawable:tv_58", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_58.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_59(): DrawableResource =
+  DrawableResource("drawable:tv_59", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_59.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_60(): DrawableResource =
+  DrawableResource("drawable:tv_60", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_60.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_61(): DrawableResource =
+  DrawableResource("drawable:tv_61", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_61.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_62(): DrawableResource =
+  DrawableResource("drawable:tv_62", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_62.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_63(): DrawableResource =
+  DrawableResource("drawable:tv_63", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_63.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_64(): DrawableResource =
+  DrawableResource("drawable:tv_64", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_64.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_65(): DrawableResource =
+  DrawableResource("drawable:tv_65", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_65.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_66(): DrawableResource =
+  DrawableResource("drawable:tv_66", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_66.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_67(): DrawableResource =
+  DrawableResource("drawable:tv_67", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_67.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_68(): DrawableResource =
+  DrawableResource("drawable:tv_68", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_68.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_69(): DrawableResource =
+  DrawableResource("drawable:tv_69", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_69.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_70(): DrawableResource =
+  DrawableResource("drawable:tv_70", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_70.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_71(): DrawableResource =
+  DrawableResource("drawable:tv_71", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_71.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_72(): DrawableResource =
+  DrawableResource("drawable:tv_72", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_72.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_73(): DrawableResource =
+  DrawableResource("drawable:tv_73", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_73.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_74(): DrawableResource =
+  DrawableResource("drawable:tv_74", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_74.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_75(): DrawableResource =
+  DrawableResource("drawable:tv_75", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_75.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_76(): DrawableResource =
+  DrawableResource("drawable:tv_76", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_76.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_77(): DrawableResource =
+  DrawableResource("drawable:tv_77", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_77.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_78(): DrawableResource =
+  DrawableResource("drawable:tv_78", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_78.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_79(): DrawableResource =
+  DrawableResource("drawable:tv_79", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_79.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_80(): DrawableResource =
+  DrawableResource("drawable:tv_80", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_80.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_81(): DrawableResource =
+  DrawableResource("drawable:tv_81", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_81.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_82(): DrawableResource =
+  DrawableResource("drawable:tv_82", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_82.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_83(): DrawableResource =
+  DrawableResource("drawable:tv_83", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_83.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_84(): DrawableResource =
+  DrawableResource("drawable:tv_84", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_84.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_85(): DrawableResource =
+  DrawableResource("drawable:tv_85", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_85.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_86(): DrawableResource =
+  DrawableResource("drawable:tv_86", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_86.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_87(): DrawableResource =
+  DrawableResource("drawable:tv_87", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_87.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_88(): DrawableResource =
+  DrawableResource("drawable:tv_88", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_88.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_89(): DrawableResource =
+  DrawableResource("drawable:tv_89", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_89.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_90(): DrawableResource =
+  DrawableResource("drawable:tv_90", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_90.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_91(): DrawableResource =
+  DrawableResource("drawable:tv_91", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_91.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_92(): DrawableResource =
+  DrawableResource("drawable:tv_92", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_92.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_93(): DrawableResource =
+  DrawableResource("drawable:tv_93", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_93.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_94(): DrawableResource =
+  DrawableResource("drawable:tv_94", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_94.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_95(): DrawableResource =
+  DrawableResource("drawable:tv_95", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_95.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_96(): DrawableResource =
+  DrawableResource("drawable:tv_96", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_96.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_97(): DrawableResource =
+  DrawableResource("drawable:tv_97", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_97.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_98(): DrawableResource =
+  DrawableResource("drawable:tv_98", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_98.gif", -1, -1)))
+
+@OptIn(InternalResourceApi::class)
+private fun init_tv_99(): DrawableResource =
+  DrawableResource("drawable:tv_99", setOf(ResourceItem(setOf(), "composeResources/me.him188.ani.app.ui.foundation/drawable/tv_99.gif", -1, -1)))

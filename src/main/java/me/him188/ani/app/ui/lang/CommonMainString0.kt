@@ -1,5 +1,7 @@
 package me.him188.ani.app.ui.lang
 
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * 通用语言资源
  */

@@ -420,6 +420,446 @@ private val settings_player: Lazy<StringResource> = lazy {
   )
 }
 
+private val settings_mediasource_selector_test_dummy_tag: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_test_dummy_tag",
+    key = "settings_mediasource_selector_test_dummy_tag",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_test_dummy_url: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_test_dummy_url",
+    key = "settings_mediasource_selector_test_dummy_url",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_test_empty_name: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_test_empty_name",
+    key = "settings_mediasource_selector_test_empty_name",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_test_open_page: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_test_open_page",
+    key = "settings_mediasource_selector_test_open_page",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_test_title: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_test_title",
+    key = "settings_mediasource_selector_test_title",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_tier: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_tier",
+    key = "settings_mediasource_selector_tier",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_tier_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_tier_description",
+    key = "settings_mediasource_selector_tier_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_selector_unsupported_format: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_selector_unsupported_format",
+    key = "settings_mediasource_selector_unsupported_format",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_server_error: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_server_error",
+    key = "settings_mediasource_server_error",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_test_episode_sort: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_test_episode_sort",
+    key = "settings_mediasource_test_episode_sort",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_test_keyword: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_test_keyword",
+    key = "settings_mediasource_test_keyword",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_test_random: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_test_random",
+    key = "settings_mediasource_test_random",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_unauthorized: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_unauthorized",
+    key = "settings_mediasource_unauthorized",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_unknown_error: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_unknown_error",
+    key = "settings_mediasource_unknown_error",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_unsupported_factory: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_unsupported_factory",
+    key = "settings_mediasource_unsupported_factory",
+    items = emptySet(),
+  )
+}
+
+private val settings_mediasource_unsupported_version: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_mediasource_unsupported_version",
+    key = "settings_mediasource_unsupported_version",
+    items = emptySet(),
+  )
+}
+
+private val settings_network_danmaku: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_network_danmaku",
+    key = "settings_network_danmaku",
+    items = emptySet(),
+  )
+}
+
+private val settings_network_danmaku_currently_using: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_network_danmaku_currently_using",
+    key = "settings_network_danmaku_currently_using",
+    items = emptySet(),
+  )
+}
+
+private val settings_network_proxy_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_network_proxy_description",
+    key = "settings_network_proxy_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_network_proxy_type: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_network_proxy_type",
+    key = "settings_network_proxy_type",
+    items = emptySet(),
+  )
+}
+
+private val settings_option_disabled: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_option_disabled",
+    key = "settings_option_disabled",
+    items = emptySet(),
+  )
+}
+
+private val settings_option_enabled: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_option_enabled",
+    key = "settings_option_enabled",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_legacy_keep: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_legacy_keep",
+    key = "settings_pikpak_legacy_keep",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_legacy_message: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_legacy_message",
+    key = "settings_pikpak_legacy_message",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_legacy_title: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_legacy_title",
+    key = "settings_pikpak_legacy_title",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_password: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_password",
+    key = "settings_pikpak_password",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_password_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_password_description",
+    key = "settings_pikpak_password_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_password_hidden: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_password_hidden",
+    key = "settings_pikpak_password_hidden",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_recommend_apply: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_recommend_apply",
+    key = "settings_pikpak_recommend_apply",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_recommend_dismiss: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_recommend_dismiss",
+    key = "settings_pikpak_recommend_dismiss",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_recommend_message: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_recommend_message",
+    key = "settings_pikpak_recommend_message",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_recommend_title: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_recommend_title",
+    key = "settings_pikpak_recommend_title",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_username: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_username",
+    key = "settings_pikpak_username",
+    items = emptySet(),
+  )
+}
+
+private val settings_pikpak_username_placeholder: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_pikpak_username_placeholder",
+    key = "settings_pikpak_username_placeholder",
+    items = emptySet(),
+  )
+}
+
+private val settings_playback_speed_max: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_playback_speed_max",
+    key = "settings_playback_speed_max",
+    items = emptySet(),
+  )
+}
+
+private val settings_playback_speed_min: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_playback_speed_min",
+    key = "settings_playback_speed_min",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_audio_time_stretch: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_audio_time_stretch",
+    key = "settings_player_audio_time_stretch",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_audio_time_stretch_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_audio_time_stretch_description",
+    key = "settings_player_audio_time_stretch_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_auto_fullscreen_on_landscape: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_auto_fullscreen_on_landscape",
+    key = "settings_player_auto_fullscreen_on_landscape",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_auto_mark_done: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_auto_mark_done",
+    key = "settings_player_auto_mark_done",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_auto_play_next: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_auto_play_next",
+    key = "settings_player_auto_play_next",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_auto_skip_op_ed: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_auto_skip_op_ed",
+    key = "settings_player_auto_skip_op_ed",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_auto_skip_op_ed_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_auto_skip_op_ed_description",
+    key = "settings_player_auto_skip_op_ed_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_auto_switch_media_on_error: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_auto_switch_media_on_error",
+    key = "settings_player_auto_switch_media_on_error",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_background_behavior: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_background_behavior",
+    key = "settings_player_background_behavior",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_background_behavior_auto_pip: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_background_behavior_auto_pip",
+    key = "settings_player_background_behavior_auto_pip",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_background_behavior_background_playback: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_background_behavior_background_playback",
+    key = "settings_player_background_behavior_background_playback",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_background_behavior_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_background_behavior_description",
+    key = "settings_player_background_behavior_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_background_behavior_pause: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_background_behavior_pause",
+    key = "settings_player_background_behavior_pause",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_default_playback_speed: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_default_playback_speed",
+    key = "settings_player_default_playback_speed",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_default_playback_speed_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_default_playback_speed_description",
+    key = "settings_player_default_playback_speed_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_description: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_description",
+    key = "settings_player_description",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_enable_regex_filter: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_enable_regex_filter",
+    key = "settings_player_enable_regex_filter",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_exoplayer_preinit_effect_graph: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_exoplayer_preinit_effect_graph",
+    key = "settings_player_exoplayer_preinit_effect_graph",
+    items = emptySet(),
+  )
+}
+
+private val settings_player_exoplayer_preinit_effect_graph_desc: Lazy<StringResource> = lazy {
+  StringResource(
+    id = "string:settings_player_exoplayer_preinit_effect_graph_desc",
+    key = "settings_player_exoplayer_preinit_effect_graph_desc",
+    items = emptySet(),
+  )
+}
+
 /**
  * Each public accessor is an extension on Res.string that delegates to the private Lazy of the
  * same name through `by`, which relies on Kotlin's standard getValue for Lazy. The names match,
@@ -583,3 +1023,71 @@ public val Res.string.settings_player_auto_skip_op_ed_description: StringResourc
 public val Res.string.settings_player_auto_switch_media_on_error: StringResource by settings_player_auto_switch_media_on_error
 
 public val Res.string.settings_player_background_behavior: StringResource by settings_player_background_behavior
+
+public val Res.string.settings_mediasource_selector_test_dummy_tag: StringResource by settings_mediasource_selector_test_dummy_tag
+
+public val Res.string.settings_mediasource_selector_test_dummy_url: StringResource by settings_mediasource_selector_test_dummy_url
+
+public val Res.string.settings_mediasource_selector_test_empty_name: StringResource by settings_mediasource_selector_test_empty_name
+
+public val Res.string.settings_mediasource_selector_test_open_page: StringResource by settings_mediasource_selector_test_open_page
+
+public val Res.string.settings_mediasource_selector_test_title: StringResource by settings_mediasource_selector_test_title
+
+public val Res.string.settings_mediasource_selector_tier: StringResource by settings_mediasource_selector_tier
+
+public val Res.string.settings_mediasource_selector_tier_description: StringResource by settings_mediasource_selector_tier_description
+
+public val Res.string.settings_mediasource_selector_unsupported_format: StringResource by settings_mediasource_selector_unsupported_format
+
+public val Res.string.settings_mediasource_server_error: StringResource by settings_mediasource_server_error
+
+public val Res.string.settings_mediasource_test_episode_sort: StringResource by settings_mediasource_test_episode_sort
+
+public val Res.string.settings_mediasource_test_keyword: StringResource by settings_mediasource_test_keyword
+
+public val Res.string.settings_mediasource_test_random: StringResource by settings_mediasource_test_random
+
+public val Res.string.settings_mediasource_unauthorized: StringResource by settings_mediasource_unauthorized
+
+public val Res.string.settings_mediasource_unknown_error: StringResource by settings_mediasource_unknown_error
+
+public val Res.string.settings_mediasource_unsupported_factory: StringResource by settings_mediasource_unsupported_factory
+
+public val Res.string.settings_mediasource_unsupported_version: StringResource by settings_mediasource_unsupported_version
+
+public val Res.string.settings_network_danmaku: StringResource by settings_network_danmaku
+
+public val Res.string.settings_network_danmaku_currently_using: StringResource by settings_network_danmaku_currently_using
+
+public val Res.string.settings_network_proxy_description: StringResource by settings_network_proxy_description
+
+public val Res.string.settings_network_proxy_type: StringResource by settings_network_proxy_type
+
+public val Res.string.settings_option_disabled: StringResource by settings_option_disabled
+
+public val Res.string.settings_option_enabled: StringResource by settings_option_enabled
+
+public val Res.string.settings_playback_speed_max: StringResource by settings_playback_speed_max
+
+public val Res.string.settings_playback_speed_min: StringResource by settings_playback_speed_min
+
+public val Res.string.settings_player_background_behavior_auto_pip: StringResource by settings_player_background_behavior_auto_pip
+
+public val Res.string.settings_player_background_behavior_background_playback: StringResource by settings_player_background_behavior_background_playback
+
+public val Res.string.settings_player_background_behavior_description: StringResource by settings_player_background_behavior_description
+
+public val Res.string.settings_player_background_behavior_pause: StringResource by settings_player_background_behavior_pause
+
+public val Res.string.settings_player_default_playback_speed: StringResource by settings_player_default_playback_speed
+
+public val Res.string.settings_player_default_playback_speed_description: StringResource by settings_player_default_playback_speed_description
+
+public val Res.string.settings_player_description: StringResource by settings_player_description
+
+public val Res.string.settings_player_enable_regex_filter: StringResource by settings_player_enable_regex_filter
+
+public val Res.string.settings_player_exoplayer_preinit_effect_graph: StringResource by settings_player_exoplayer_preinit_effect_graph
+
+public val Res.string.settings_player_exoplayer_preinit_effect_graph_desc: StringResource by settings_player_exoplayer_preinit_effect_graph_desc

@@ -414,3 +414,279 @@ public val Res.string.settings_theme_palette: StringResource by lazy {
         "settings_theme_palette", "settings_theme_palette", emptySet()
     )
 }
+
+public val Res.string.settings_player_foldable_hover_mode: StringResource by lazy {
+    StringResource(
+        "settings_player_foldable_hover_mode", "settings_player_foldable_hover_mode", emptySet()
+    )
+}
+
+public val Res.string.settings_player_foldable_hover_mode_description: StringResource by lazy {
+    StringResource(
+        "settings_player_foldable_hover_mode_description", "settings_player_foldable_hover_mode_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_frame_preview: StringResource by lazy {
+    StringResource(
+        "settings_player_frame_preview", "settings_player_frame_preview", emptySet()
+    )
+}
+
+public val Res.string.settings_player_frame_preview_description: StringResource by lazy {
+    StringResource(
+        "settings_player_frame_preview_description", "settings_player_frame_preview_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_fullscreen_always_show: StringResource by lazy {
+    StringResource(
+        "settings_player_fullscreen_always_show", "settings_player_fullscreen_always_show", emptySet()
+    )
+}
+
+public val Res.string.settings_player_fullscreen_auto_hide: StringResource by lazy {
+    StringResource(
+        "settings_player_fullscreen_auto_hide", "settings_player_fullscreen_auto_hide", emptySet()
+    )
+}
+
+public val Res.string.settings_player_fullscreen_button: StringResource by lazy {
+    StringResource(
+        "settings_player_fullscreen_button", "settings_player_fullscreen_button", emptySet()
+    )
+}
+
+public val Res.string.settings_player_fullscreen_button_description: StringResource by lazy {
+    StringResource(
+        "settings_player_fullscreen_button_description", "settings_player_fullscreen_button_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_fullscreen_only_in_controller: StringResource by lazy {
+    StringResource(
+        "settings_player_fullscreen_only_in_controller", "settings_player_fullscreen_only_in_controller", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_advanced_description: StringResource by lazy {
+    StringResource(
+        "settings_player_group_advanced_description", "settings_player_group_advanced_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_danmaku: StringResource by lazy {
+    StringResource(
+        "settings_player_group_danmaku", "settings_player_group_danmaku", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_danmaku_description: StringResource by lazy {
+    StringResource(
+        "settings_player_group_danmaku_description", "settings_player_group_danmaku_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_picture: StringResource by lazy {
+    StringResource(
+        "settings_player_group_picture", "settings_player_group_picture", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_picture_description: StringResource by lazy {
+    StringResource(
+        "settings_player_group_picture_description", "settings_player_group_picture_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_playback: StringResource by lazy {
+    StringResource(
+        "settings_player_group_playback", "settings_player_group_playback", emptySet()
+    )
+}
+
+public val Res.string.settings_player_group_playback_description: StringResource by lazy {
+    StringResource(
+        "settings_player_group_playback_description", "settings_player_group_playback_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hide_selector_on_select: StringResource by lazy {
+    StringResource(
+        "settings_player_hide_selector_on_select", "settings_player_hide_selector_on_select", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter", "settings_player_hls_ad_filter", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter_all: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter_all", "settings_player_hls_ad_filter_all", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter_all_description: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter_all_description", "settings_player_hls_ad_filter_all_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter_off: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter_off", "settings_player_hls_ad_filter_off", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter_off_description: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter_off_description", "settings_player_hls_ad_filter_off_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter_smart: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter_smart", "settings_player_hls_ad_filter_smart", emptySet()
+    )
+}
+
+public val Res.string.settings_player_hls_ad_filter_smart_description: StringResource by lazy {
+    StringResource(
+        "settings_player_hls_ad_filter_smart_description", "settings_player_hls_ad_filter_smart_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_long_press_fast_forward_speed: StringResource by lazy {
+    StringResource(
+        "settings_player_long_press_fast_forward_speed", "settings_player_long_press_fast_forward_speed", emptySet()
+    )
+}
+
+public val Res.string.settings_player_mpv_options: StringResource by lazy {
+    StringResource(
+        "settings_player_mpv_options", "settings_player_mpv_options", emptySet()
+    )
+}
+
+public val Res.string.settings_player_mpv_options_count: StringResource by lazy {
+    StringResource(
+        "settings_player_mpv_options_count", "settings_player_mpv_options_count", emptySet()
+    )
+}
+
+public val Res.string.settings_player_mpv_options_description: StringResource by lazy {
+    StringResource(
+        "settings_player_mpv_options_description", "settings_player_mpv_options_description", emptySet()
+    )
+}
+
+public val Res.string.settings_player_mpv_options_empty: StringResource by lazy {
+    StringResource(
+        "settings_player_mpv_options_empty", "settings_player_mpv_options_empty", emptySet()
+    )
+}
+
+public val Res.string.settings_player_mpv_options_placeholder: StringResource by lazy {
+    StringResource(
+        "settings_player_mpv_options_placeholder", "settings_player_mpv_options_placeholder", emptySet()
+    )
+}
+
+public val Res.string.settings_priority_position: StringResource by lazy {
+    StringResource(
+        "settings_priority_position", "settings_priority_position", emptySet()
+    )
+}
+
+public val Res.string.settings_priority_reorder: StringResource by lazy {
+    StringResource(
+        "settings_priority_reorder", "settings_priority_reorder", emptySet()
+    )
+}
+
+public val Res.string.settings_priority_reorder_done: StringResource by lazy {
+    StringResource(
+        "settings_priority_reorder_done", "settings_priority_reorder_done", emptySet()
+    )
+}
+
+public val Res.string.settings_priority_selected_description: StringResource by lazy {
+    StringResource(
+        "settings_priority_selected_description", "settings_priority_selected_description", emptySet()
+    )
+}
+
+public val Res.string.settings_save_failed: StringResource by lazy {
+    StringResource(
+        "settings_save_failed", "settings_save_failed", emptySet()
+    )
+}
+
+public val Res.string.settings_search_visibility_description: StringResource by lazy {
+    StringResource(
+        "settings_search_visibility_description", "settings_search_visibility_description", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_bt_cache_location: StringResource by lazy {
+    StringResource(
+        "settings_storage_bt_cache_location", "settings_storage_bt_cache_location", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_bt_cache_location_description: StringResource by lazy {
+    StringResource(
+        "settings_storage_bt_cache_location_description", "settings_storage_bt_cache_location_description", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_choose_directory: StringResource by lazy {
+    StringResource(
+        "settings_storage_choose_directory", "settings_storage_choose_directory", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_directory_create_failed: StringResource by lazy {
+    StringResource(
+        "settings_storage_directory_create_failed", "settings_storage_directory_create_failed", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_directory_not_exist: StringResource by lazy {
+    StringResource(
+        "settings_storage_directory_not_exist", "settings_storage_directory_not_exist", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_open_bt_cache_directory: StringResource by lazy {
+    StringResource(
+        "settings_storage_open_bt_cache_directory", "settings_storage_open_bt_cache_directory", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_open_directory_chooser: StringResource by lazy {
+    StringResource(
+        "settings_storage_open_directory_chooser", "settings_storage_open_directory_chooser", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_path_is_invalid: StringResource by lazy {
+    StringResource(
+        "settings_storage_path_is_invalid", "settings_storage_path_is_invalid", emptySet()
+    )
+}
+
+public val Res.string.settings_storage_title: StringResource by lazy {
+    StringResource(
+        "settings_storage_title", "settings_storage_title", emptySet()
+    )
+}
+
+public val Res.string.settings_tab_cache: StringResource by lazy {
+    StringResource(
+        "settings_tab_cache", "settings_tab_cache", emptySet()
+    )
+}

@@ -444,3 +444,231 @@ val Res.string.video_player_stats_dropped_audio_buffers: StringResource
  */
 val Res.string.video_player_stats_dropped_video_frames: StringResource
     get() = videoPlayerStatsDroppedVideoFramesDelegate.value
+
+val Res.string.video_player_retry: StringResource
+    get() = videoPlayerRetryDelegate.value
+
+val Res.string.video_player_select_another_source: StringResource
+    get() = videoPlayerSelectAnotherSourceDelegate.value
+
+val Res.string.video_player_stats_frame_rate: StringResource
+    get() = videoPlayerStatsFrameRateDelegate.value
+
+val Res.string.video_player_stats_hide_hint: StringResource
+    get() = videoPlayerStatsHideHintDelegate.value
+
+val Res.string.video_player_stats_media_title: StringResource
+    get() = videoPlayerStatsMediaTitleDelegate.value
+
+val Res.string.video_player_stats_playback_speed: StringResource
+    get() = videoPlayerStatsPlaybackSpeedDelegate.value
+
+val Res.string.video_player_stats_progress: StringResource
+    get() = videoPlayerStatsProgressDelegate.value
+
+val Res.string.video_player_stats_realtime_demux: StringResource
+    get() = videoPlayerStatsRealtimeDemuxDelegate.value
+
+val Res.string.video_player_stats_realtime_input: StringResource
+    get() = videoPlayerStatsRealtimeInputDelegate.value
+
+val Res.string.video_player_stats_resolution: StringResource
+    get() = videoPlayerStatsResolutionDelegate.value
+
+val Res.string.video_player_stats_state: StringResource
+    get() = videoPlayerStatsStateDelegate.value
+
+val Res.string.video_player_stats_title: StringResource
+    get() = videoPlayerStatsTitleDelegate.value
+
+val Res.string.video_player_stats_title_hide: StringResource
+    get() = videoPlayerStatsTitleHideDelegate.value
+
+val Res.string.video_player_stats_title_show: StringResource
+    get() = videoPlayerStatsTitleShowDelegate.value
+
+val Res.string.video_player_stats_video_bitrate: StringResource
+    get() = videoPlayerStatsVideoBitrateDelegate.value
+
+val Res.string.video_player_stats_video_codec: StringResource
+    get() = videoPlayerStatsVideoCodecDelegate.value
+
+val Res.string.video_player_subtitle: StringResource
+    get() = videoPlayerSubtitleDelegate.value
+
+val Res.string.video_player_video_enhancement: StringResource
+    get() = videoPlayerVideoEnhancementDelegate.value
+
+val Res.string.video_player_volume: StringResource
+    get() = videoPlayerVolumeDelegate.value
+
+val Res.string.watch_together_bubble: StringResource
+    get() = watchTogetherBubbleDelegate.value
+
+val Res.string.watch_together_cancel: StringResource
+    get() = watchTogetherCancelDelegate.value
+
+val Res.string.watch_together_chip_following: StringResource
+    get() = watchTogetherChipFollowingDelegate.value
+
+val Res.string.watch_together_chip_free: StringResource
+    get() = watchTogetherChipFreeDelegate.value
+
+val Res.string.watch_together_collapse: StringResource
+    get() = watchTogetherCollapseDelegate.value
+
+val Res.string.watch_together_confirm_disable: StringResource
+    get() = watchTogetherConfirmDisableDelegate.value
+
+val Res.string.watch_together_confirm_disband: StringResource
+    get() = watchTogetherConfirmDisbandDelegate.value
+
+val Res.string.watch_together_connection_connected: StringResource
+    get() = watchTogetherConnectionConnectedDelegate.value
+
+val Res.string.watch_together_connection_degraded: StringResource
+    get() = watchTogetherConnectionDegradedDelegate.value
+
+val Res.string.watch_together_connection_reconnecting: StringResource
+    get() = watchTogetherConnectionReconnectingDelegate.value
+
+val Res.string.watch_together_disable: StringResource
+    get() = watchTogetherDisableDelegate.value
+
+val Res.string.watch_together_disable_feature: StringResource
+    get() = watchTogetherDisableFeatureDelegate.value
+
+val Res.string.watch_together_disable_feature_desc: StringResource
+    get() = watchTogetherDisableFeatureDescDelegate.value
+
+val Res.string.watch_together_disband: StringResource
+    get() = watchTogetherDisbandDelegate.value
+
+val Res.string.watch_together_disconnected: StringResource
+    get() = watchTogetherDisconnectedDelegate.value
+
+val Res.string.watch_together_episode_label: StringResource
+    get() = watchTogetherEpisodeLabelDelegate.value
+
+val Res.string.watch_together_error_invalid_name: StringResource
+    get() = watchTogetherErrorInvalidNameDelegate.value
+
+val Res.string.watch_together_error_invalid_password: StringResource
+    get() = watchTogetherErrorInvalidPasswordDelegate.value
+
+val Res.string.watch_together_error_rate_limited: StringResource
+    get() = watchTogetherErrorRateLimitedDelegate.value
+
+val Res.string.watch_together_error_room_closed: StringResource
+    get() = watchTogetherErrorRoomClosedDelegate.value
+
+val Res.string.watch_together_error_room_full: StringResource
+    get() = watchTogetherErrorRoomFullDelegate.value
+
+val Res.string.watch_together_error_temporary: StringResource
+    get() = watchTogetherErrorTemporaryDelegate.value
+
+val Res.string.watch_together_error_wrong_password: StringResource
+    get() = watchTogetherErrorWrongPasswordDelegate.value
+
+val Res.string.watch_together_follow_host: StringResource
+    get() = watchTogetherFollowHostDelegate.value
+
+val Res.string.watch_together_follow_host_desc: StringResource
+    get() = watchTogetherFollowHostDescDelegate.value
+
+val Res.string.watch_together_following: StringResource
+    get() = watchTogetherFollowingDelegate.value
+
+val Res.string.watch_together_free_watching: StringResource
+    get() = watchTogetherFreeWatchingDelegate.value
+
+val Res.string.watch_together_got_it: StringResource
+    get() = watchTogetherGotItDelegate.value
+
+val Res.string.watch_together_guidance_playing: StringResource
+    get() = watchTogetherGuidancePlayingDelegate.value
+
+val Res.string.watch_together_host: StringResource
+    get() = watchTogetherHostDelegate.value
+
+val Res.string.watch_together_host_desc: StringResource
+    get() = watchTogetherHostDescDelegate.value
+
+val Res.string.watch_together_host_empty_self: StringResource
+    get() = watchTogetherHostEmptySelfDelegate.value
+
+val Res.string.watch_together_host_idle: StringResource
+    get() = watchTogetherHostIdleDelegate.value
+
+val Res.string.watch_together_idle: StringResource
+    get() = watchTogetherIdleDelegate.value
+
+val Res.string.watch_together_invite_helper: StringResource
+    get() = watchTogetherInviteHelperDelegate.value
+
+val Res.string.watch_together_join: StringResource
+    get() = watchTogetherJoinDelegate.value
+
+val Res.string.watch_together_join_failed: StringResource
+    get() = watchTogetherJoinFailedDelegate.value
+
+val Res.string.watch_together_join_helper: StringResource
+    get() = watchTogetherJoinHelperDelegate.value
+
+val Res.string.watch_together_join_subtitle: StringResource
+    get() = watchTogetherJoinSubtitleDelegate.value
+
+val Res.string.watch_together_joining: StringResource
+    get() = watchTogetherJoiningDelegate.value
+
+val Res.string.watch_together_leave: StringResource
+    get() = watchTogetherLeaveDelegate.value
+
+val Res.string.watch_together_leave_explanation: StringResource
+    get() = watchTogetherLeaveExplanationDelegate.value
+
+val Res.string.watch_together_login: StringResource
+    get() = watchTogetherLoginDelegate.value
+
+val Res.string.watch_together_login_description: StringResource
+    get() = watchTogetherLoginDescriptionDelegate.value
+
+val Res.string.watch_together_login_required: StringResource
+    get() = watchTogetherLoginRequiredDelegate.value
+
+val Res.string.watch_together_member_offline: StringResource
+    get() = watchTogetherMemberOfflineDelegate.value
+
+val Res.string.watch_together_member_watching: StringResource
+    get() = watchTogetherMemberWatchingDelegate.value
+
+val Res.string.watch_together_members_count: StringResource
+    get() = watchTogetherMembersCountDelegate.value
+
+val Res.string.watch_together_members_label: StringResource
+    get() = watchTogetherMembersLabelDelegate.value
+
+val Res.string.watch_together_minimize: StringResource
+    get() = watchTogetherMinimizeDelegate.value
+
+val Res.string.watch_together_more_options: StringResource
+    get() = watchTogetherMoreOptionsDelegate.value
+
+val Res.string.watch_together_navigation_blocked: StringResource
+    get() = watchTogetherNavigationBlockedDelegate.value
+
+val Res.string.watch_together_now_playing: StringResource
+    get() = watchTogetherNowPlayingDelegate.value
+
+val Res.string.watch_together_password: StringResource
+    get() = watchTogetherPasswordDelegate.value
+
+val Res.string.watch_together_rejoin_failed: StringResource
+    get() = watchTogetherRejoinFailedDelegate.value
+
+val Res.string.watch_together_rejoined: StringResource
+    get() = watchTogetherRejoinedDelegate.value
+
+val Res.string.watch_together_resynced: StringResource
+    get() = watchTogetherResyncedDelegate.value

@@ -1,4 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package me.him188.ani.app.ui.lang
+
+import org.jetbrains.compose.resources.InternalResourceApi
 
 import org.jetbrains.compose.resources.StringResource
 import unnamed.QualifierSets
