@@ -3,7 +3,9 @@ package me.him188.ani.android
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 
 /**
  * The parts that do not need an Android service: each part's definitions stand under its own heading.
@@ -16,12 +18,68 @@ fun getCommonAndroidModules(context: Context, scope: CoroutineScope): Module = m
 
 fun configureModule(module: Module) = with(module) {
     // Part 1: text conversion
+    // Opens the file dictionaries of a config from the class path: readConverter(config, get<DictionaryProvider>()).
+    single<com.calnerio.sokkuri.config.DictionaryProvider> {
+        com.calnerio.sokkuri.resource.ResourceDictionaryProvider(com.calnerio.sokkuri.resource.ClassPathResourceLoader())
+    }
 
     // Part 2: database
+    single<me.him188.ani.app.data.persistent.database.AniDatabase> {
+        val file = get<Context>().getDatabasePath("ani.db").apply { parentFile?.mkdirs() }
+        androidx.room.Room.databaseBuilder(file.absolutePath) {
+            me.him188.ani.app.data.persistent.database.AniDatabase_Impl()
+        }.setDriver(androidx.sqlite.driver.JdbcSQLiteDriver()).build()
+    } onClose { it?.close() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().subjectRelations() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().httpCacheDownloadStateDao() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().playbackHistoryDao() }
+    single {
+        me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl(
+            get(),
+            androidx.datastore.core.DataStoreFactory.create(
+                me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl.createHistorySerializer(),
+                scope = get(),
+            ) { get<Context>().filesDir.resolve("datastore/episodeHistories.json") },
+        )
+    }
 
     // Part 3: JSON-API media source
+    // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the
+    // site's URLs are in those arguments (searchConfig.baseUrl).
+    single { me.him188.ani.app.data.repository.media.SelectorMediaSourceEpisodeCacheRepository() }
+    single {
+        // expectSuccess: a 5xx answer throws, which is how checkConnection tells an unreachable site.
+        me.him188.ani.utils.ktor.ScopedHttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) { expectSuccess = true })
+    }
+    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSource.Factory(get()) } bind
+        me.him188.ani.datasources.api.source.MediaSourceFactory::class
+    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSourceEngine(get()) }
+    factory { me.him188.ani.app.domain.mediasource.test.jsonapi.JsonApiMediaSourceTester(get()) }
+    // The editor of a new source's arguments; each edit is saved in its argumentsStorage.
+    factory {
+        me.him188.ani.app.ui.settings.mediasource.jsonapi.edit.JsonApiConfigState(
+            me.him188.ani.app.ui.settings.mediasource.rss.SaveableStorage(null),
+            androidx.compose.runtime.mutableStateOf(true),
+        )
+    }
 
     // Part 4: server API client
+    // One HttpClient for the app's server; its base URL is the setting ani.client.baseUrl, read when an API is created.
+    single<io.ktor.client.HttpClient>(org.koin.core.qualifier.named("aniServer")) {
+        io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
+            install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+                register(
+                    io.ktor.http.ContentType.Application.Json,
+                    io.ktor.serialization.kotlinx.KotlinxSerializationConverter(me.him188.ani.client.infrastructure.ApiClient.JSON_DEFAULT),
+                )
+            }
+        }
+    }
+    val aniServerUrl = { System.getProperty("ani.client.baseUrl") ?: me.him188.ani.client.infrastructure.ApiClient.BASE_URL }
+    single { me.him188.ani.client.apis.SubjectsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { me.him188.ani.client.apis.EpisodesAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { me.him188.ani.client.apis.PersonsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { me.him188.ani.client.apis.CharactersAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
 
     // Part 5: cloud cache
 
@@ -32,4 +90,7 @@ fun configureModule(module: Module) = with(module) {
     // Part 9: UI strings and drawables
 
     // Part 10: UI state and view models
+    // player and selector-workflow animation
+    // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
+    factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }
 }
