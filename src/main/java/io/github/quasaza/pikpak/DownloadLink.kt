@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package io.github.quasaza.pikpak
 
 import kotlin.time.Instant

@@ -1,3 +1,5 @@
+@file:JvmName("HexKt")
+
 package io.github.quasaza.pikpak
 
 import java.util.Locale

@@ -9,6 +9,6 @@ class InstantContentUnavailableException(
     val fileName: String,
     val phase: String,
 ) : PikPakException(
-    statusCode = -1,
-    message = "instantCreate: PikPak does not hold hash $gcid (phase=$phase); $fileName needs a real upload or an offline task",
+    httpStatus = -1,
+    errorMessage = "instantCreate: PikPak does not hold hash $gcid (phase=$phase); $fileName needs a real upload or an offline task",
 )

@@ -42,8 +42,8 @@ internal suspend fun pumpTransfer(
             } catch (timedOut: TimeoutCancellationException) {
                 // Status -1 marks a transport stall rather than an HTTP status.
                 throw PikPakException(
-                    status = -1,
-                    message =
+                    httpStatus = -1,
+                    errorMessage =
                         "stream went silent for ${RangeReader.BODY_SILENCE} after ${delivered.element} " +
                             "bytes",
                     cause = timedOut,

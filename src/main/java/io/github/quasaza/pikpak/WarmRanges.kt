@@ -3,6 +3,7 @@ package io.github.quasaza.pikpak
 import io.github.quasaza.pikpak.internal.RequestOrder
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 // Warms the blocks covering [ranges]. Slots not yet in memory are registered as wanted. Slots already
 // in memory are persisted when [durable]. The pass then waits for every slot. The settle step runs
@@ -55,17 +56,17 @@ internal suspend fun BlockCache.warmRanges(
     }
     syncForegroundCount()
     bump()
-    var complete = false
+    val complete = Ref.BooleanRef()
     try {
         // Persist the slots already in memory, then wait for them and for every fetched slot.
         for ((slot, bytes) in persist) this.persist(store!!, slot, bytes)
         for ((slot) in persist) awaitWarmed(slot, true)
         for (slot in want.slots) awaitWarmed(slot, durable)
-        complete = true
+        complete.element = true
     } finally {
         // complete stays false on failure or cancellation, telling the settle step the pass did
         // not finish.
-        withContext(NonCancellable) { warmCompletion(complete, want, persist, countsAsForeground) }
+        withContext(NonCancellable) { warmFetch(complete, want, persist, countsAsForeground) }
         syncForegroundCount()
         bump()
     }

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLHandshakeException
  * Whether this exception, or one of the first causes it wraps, shows that the connection could not
  * be established, so the request was never sent.
  */
-internal actual fun Throwable.failedBeforeSending(): Boolean =
+internal fun Throwable.failedBeforeSending(): Boolean =
     generateSequence(this) { it.cause }.take(8).any {
         // Each of these fails while connecting, so it is read as the request never having gone
         // out; only the first eight links of the cause chain are checked, which also bounds a
