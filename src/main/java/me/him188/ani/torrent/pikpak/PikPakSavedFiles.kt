@@ -17,11 +17,10 @@ import me.him188.ani.utils.io.moveTo
 import me.him188.ani.utils.io.parent
 import me.him188.ani.utils.io.resolve
 import me.him188.ani.utils.logging.info
-
-import unnamed.CommonUtils
+import me.him188.ani.utils.logging.logger
 
 object PikPakSavedFiles {
-    private val logger = CommonUtils.getLogger(PikPakSavedFiles::class.java)
+    private val logger = logger<PikPakSavedFiles>()
 
     fun encodedTorrentInfoFor(uri: String): EncodedTorrentInfo = EncodedTorrentInfo.createRaw(encodeUri(uri))
 
@@ -66,14 +65,13 @@ object PikPakSavedFiles {
             val importedFile = PikPakFileMeta(
                 index = 0,
                 pathInTorrent = pathInTorrent,
-                downloadUrl = "",
                 length = length,
             )
             val resumeData = PikPakResumeData(saveDir)
             resumeData.update { current ->
                 val torrentMeta = current?.takeIf { it.uri == uri && it.sourceKey == sourceKey }
                 if (torrentMeta == null) {
-                    val torrent = PikPakTorrentMeta(uri = uri, sourceKey = sourceKey, mainFile = pathInTorrent)
+                    val torrent = PikPakTorrentMeta(uri = uri, sourceKey = sourceKey, name = pathInTorrent, files = listOf(importedFile))
                     torrent.copy(files = listOf(importedFile), kept = (torrent.kept + pathInTorrent).distinct())
                 } else {
                     val files = torrentMeta.files
@@ -82,7 +80,7 @@ object PikPakSavedFiles {
                             files = files.map {
                                 if (it.pathInTorrent == pathInTorrent) {
                                     // A re-imported file keeps its earlier index, and only its
-                                    // length and URL fields are replaced.
+                                    // length is replaced.
                                     importedFile.copy(index = it.index)
                                 } else {
                                     it

@@ -1,7 +1,19 @@
 package me.him188.ani.torrent.pikpak
 
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.io.files.Path
 import kotlinx.serialization.json.Json
+import me.him188.ani.app.torrent.api.files.EncodedTorrentInfo
+import me.him188.ani.utils.io.SystemPath
+import me.him188.ani.utils.logging.logger
 import me.him188.ani.utils.io.exists
 import me.him188.ani.utils.io.length
 import me.him188.ani.utils.io.resolve
@@ -79,4 +91,77 @@ internal fun mergeImportedInto(cloud: PikPakTorrentMeta, local: PikPakTorrentMet
         },
         kept = (cloud.kept + local.kept).distinct(),
     )
+}
+
+/**
+ * Plays sources through the drive: one [PikPakSession] for each source, its files saved under
+ * [rootDataDirectory] (one directory per source key), reached through [engine]'s account.
+ */
+class PikPakTorrentDownloader(
+    val rootDataDirectory: SystemPath,
+    val engine: PikPakOfflineDownloadEngine,
+    private val scope: CoroutineScope,
+) {
+    internal val logger = logger<PikPakTorrentDownloader>()
+    internal val sessionLock = Mutex()
+    internal val sessions = HashMap<String, Deferred<PikPakSession>>()
+
+    /** The signed-in account of the credentials set. */
+    suspend fun account(): PikPakAccount {
+        val credentials = engine.credentials.value.takeIf { it.isValid() }
+            ?: throw PikPakNotConfiguredException("no PikPak account is set")
+        return PikPakAccount(credentials, engine.clientFor(credentials))
+    }
+
+    /** The encoded form of the source [uri], which [startDownload] takes. */
+    fun fetchTorrent(uri: String): EncodedTorrentInfo = PikPakSavedFiles.encodedTorrentInfoFor(uri)
+
+    /** The session of the source [info] encodes, opened and indexed once and shared. */
+    suspend fun startDownload(info: EncodedTorrentInfo): PikPakSession {
+        val uri = decodeUri(info.data)
+        val sourceKey = sourceKeyFor(uri)
+        val deferred = sessionLock.withLock {
+            sessions[sourceKey]?.takeUnless { completedSessionOf(it)?.isClosed == true }
+                ?: scope.async { createSession(uri, sourceKey) }.also { sessions[sourceKey] = it }
+        }
+        try {
+            return deferred.await()
+        } catch (e: CancellationException) {
+            // The caller gave up waiting: the session it would have got is released once it is made.
+            scope.launch { AbandonedSessionReleaser(deferred, this@PikPakTorrentDownloader, sourceKey)() }
+            throw e
+        }
+    }
+
+    private suspend fun createSession(uri: String, sourceKey: String): PikPakSession {
+        val holder = Ref.ObjectRef<PikPakSession?>()
+        try {
+            val session = PikPakSession(
+                uri, sourceKey, PikPakSavedFiles.saveDirectoryFor(rootDataDirectory, uri), AccountFunctionReference(this),
+                engine.config, scope, logger, engine, ::forget,
+            )
+            holder.element = session
+            session.index()
+            return session
+        } catch (e: Throwable) {
+            SessionHolderCloser(holder)()
+            sessionLock.withLock { sessions.remove(sourceKey) }
+            throw e
+        }
+    }
+
+    private suspend fun forget(session: PikPakSession) {
+        sessionLock.withLock {
+            if (sessions[session.sourceKey]?.let(::completedSessionOf) === session) sessions.remove(session.sourceKey)
+        }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    internal fun completedSessionOf(deferred: Deferred<PikPakSession>): PikPakSession? =
+        if (deferred.isCompleted) runCatching { deferred.getCompleted() }.getOrNull() else null
+
+    /** Closes every open session. */
+    suspend fun close() {
+        PikPakSessionsCloser(this)()
+    }
 }
