@@ -2,6 +2,13 @@ package me.him188.ani.android
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.io.files.Path
+import me.him188.ani.torrent.pikpak.PikPakCredentials
+import me.him188.ani.torrent.pikpak.PikPakEngineConfig
+import me.him188.ani.torrent.pikpak.PikPakOfflineDownloadEngine
+import me.him188.ani.torrent.pikpak.PikPakTorrentDownloader
+import me.him188.ani.utils.io.SystemPath
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -24,6 +31,19 @@ fun configureModule(module: Module) = with(module) {
     // Part 4: server API client
 
     // Part 5: cloud cache
+    single { PikPakEngineConfig() }
+    single {
+        PikPakOfflineDownloadEngine(
+            config = get(),
+            credentials = MutableStateFlow(PikPakCredentials("", "")),
+            // The drive's API: the service's own hosts unless this points elsewhere (a stand-in on loopback).
+            baseUrl = System.getProperty("ani.pikpak.baseUrl"),
+        ).also { it.preWarmSignIns(get()) }
+    }
+    single {
+        val filesDir = get<Context>().filesDir.absolutePath
+        PikPakTorrentDownloader(SystemPath(Path(filesDir, "pikpak")), get(), get())
+    }
 
     // Part 7: watch together
 
