@@ -191,23 +191,23 @@ public class PikPakClient(
     }
 
     /** An authenticated API call; signs in first, and again once when the session is refused. */
-    private suspend fun call(method: HttpMethod, url: String, build: HttpRequestBuilder.() -> Unit = {}): String {
+    private suspend fun call(method: HttpMethod, url: String, configure: HttpRequestBuilder.() -> Unit = {}): String {
         if (state.session == null) login()
-        var response = send(method, url, build)
+        var response = send(method, url, configure)
         if (response.status == HttpStatusCode.Unauthorized) {
             login()
-            response = send(method, url, build)
+            response = send(method, url, configure)
         }
         if (!response.status.isSuccess()) throw failure(response)
         return response.bodyAsText()
     }
 
-    private suspend fun send(method: HttpMethod, url: String, build: HttpRequestBuilder.() -> Unit): HttpResponse =
+    private suspend fun send(method: HttpMethod, url: String, configure: HttpRequestBuilder.() -> Unit): HttpResponse =
         http.request(api(url)) {
             this.method = method
             bearerAuth(state.session?.accessToken.orEmpty())
             header("X-Captcha-Token", state.captchaToken)
-            build()
+            configure()
         }
 
     private suspend fun failure(response: HttpResponse): PikPakException {

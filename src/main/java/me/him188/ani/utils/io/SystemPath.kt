@@ -30,7 +30,7 @@ val SystemPath.parent: SystemPath? get() = path.parent?.let(::SystemPath)
 val SystemPath.isDirectory: Boolean get() = SystemFileSystem.metadataOrNull(path)?.isDirectory == true
 fun SystemPath.exists(): Boolean = path.exists()
 fun SystemPath.length(): Long = path.length()
-fun SystemPath.getAbsolutePath(): String = SystemFileSystem.resolve(path).toString()
+fun SystemPath.getAbsolutePath(): String = java.io.File(path.toString()).absolutePath
 fun SystemPath.createDirectories() = SystemFileSystem.createDirectories(path)
 fun SystemPath.delete() = SystemFileSystem.delete(path)
 
