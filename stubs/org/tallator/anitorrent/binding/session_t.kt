@@ -25,7 +25,6 @@ class session_settings_t {
 open class event_listener_t {
     open fun on_piece_finished(handle_id: Long, piece_index: Int) {}
     open fun on_status_update(handle_id: Long, stats: torrent_stats_t) {}
-    open fun on_torrent_finished(handle_id: Long) {}
 }
 
 /** Asked for each peer before the session exchanges data with it; `true` bans the peer. */
@@ -86,7 +85,6 @@ class torrent_handle_t {
     @Volatile
     internal var torrent: Torrent? = null
 
-    fun is_valid(): Boolean = torrent != null
     fun get_info(): torrent_info_t? = torrent?.info
     fun get_save_path(): String = torrent?.savePath?.path.orEmpty()
 
@@ -115,9 +113,7 @@ internal class Torrent(val info: torrent_info_t, val savePath: File) {
     val done = BooleanArray(info.num_pieces)
     val priorities = IntArray(info.files.size)
     var peerConnected = false
-    var downloadedPayload = 0L
     var downloadRate = 0
-    var finishedReported = false
 
     private fun wanted(piece: Int): Boolean {
         val start = piece.toLong() * info.piece_length
@@ -272,21 +268,14 @@ class session_t {
                     listener.on_piece_finished(handle.id, piece)
                 }
             }
-            torrent.downloadedPayload += received
             torrent.downloadRate = (received * 1000 / elapsed).toInt()
             val stats = torrent_stats_t()
             stats.total = torrent.info.total_size
             stats.total_done = torrent.doneBytes()
-            stats.total_payload_download = torrent.downloadedPayload
-            stats.all_time_download = torrent.downloadedPayload
             stats.download_payload_rate = torrent.downloadRate
             stats.progress = if (stats.total == 0L) 1f else stats.total_done.toFloat() / stats.total
             listener.on_status_update(handle.id, stats)
             stats.delete()
-            if (!torrent.finishedReported && torrent.state() >= 4 && torrent.priorities.any { it > 0 }) {
-                torrent.finishedReported = true
-                listener.on_torrent_finished(handle.id)
-            }
         }
     }
 

@@ -20,8 +20,6 @@ class RemotePieceList(private val remote: IRemotePieceList) {
     private val statesMapping = lazy { remote.pieceStateArrayMemRegion.mapReadOnly() }
     private val states: ByteBuffer by statesMapping
 
-    val count: Int get() = sizes.size
-
     fun isFinished(pieceIndex: Int): Boolean =
         states.get(pieceIndex - initialPieceIndex) == PieceListProxy.PIECE_STATE_FINISHED
 

@@ -64,7 +64,6 @@ class PieceListProxy(
     }
 
     companion object {
-        const val PIECE_STATE_READY: Byte = 0
         const val PIECE_STATE_FINISHED: Byte = 1
     }
 }
