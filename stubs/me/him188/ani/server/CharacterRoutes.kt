@@ -1,3 +1,6 @@
+/*
+ * Route group of the app-server stand-in (see AniServer): `/v2/characters`, answered from AniServerStore.
+ */
 package me.him188.ani.server
 
 import io.ktor.server.response.respond

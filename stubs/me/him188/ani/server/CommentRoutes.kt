@@ -1,3 +1,7 @@
+/*
+ * Part of the app-server stand-in (see AniServer): the comment routes that its person, character and
+ * episode groups share, answered from AniServerStore.
+ */
 package me.him188.ani.server
 
 import io.ktor.http.HttpStatusCode

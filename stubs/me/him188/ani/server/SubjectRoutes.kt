@@ -1,3 +1,6 @@
+/*
+ * Route group of the app-server stand-in (see AniServer): `/v2/subjects`, answered from AniServerStore.
+ */
 package me.him188.ani.server
 
 import io.ktor.http.HttpStatusCode
