@@ -1,5 +1,6 @@
 package me.him188.ani.app.ui.lang
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -1316,5 +1317,546 @@ val settings_app_nsfw_hide: StringResource by lazy { ComposeStringResource(
     "不显示", 
     listOf()
 ) }
+
+/*
+ * The keys that only the other slices of this object add (CommonMainString0.2.kt to .11.kt). Their texts are not in
+ * the source: each is the common string's accessor, or, where no String<N> file declares the key, its resource by
+ * key alone.
+ */
+val settings_mediasource_clipboard_empty: StringResource by lazy { Res.string.settings_mediasource_clipboard_empty }
+
+val settings_mediasource_close: StringResource by lazy { Res.string.settings_mediasource_close }
+
+val settings_mediasource_copied: StringResource by lazy { Res.string.settings_mediasource_copied }
+
+val settings_mediasource_copied_to_clipboard: StringResource by lazy { Res.string.settings_mediasource_copied_to_clipboard }
+
+val settings_mediasource_copy: StringResource by lazy { Res.string.settings_mediasource_copy }
+
+val settings_mediasource_error_info: StringResource by lazy { Res.string.settings_mediasource_error_info }
+
+val settings_mediasource_error_title: StringResource by lazy { Res.string.settings_mediasource_error_title }
+
+val settings_mediasource_export: StringResource by lazy { Res.string.settings_mediasource_export }
+
+val settings_mediasource_export_failed: StringResource by lazy { Res.string.settings_mediasource_export_failed }
+
+val settings_mediasource_export_single: StringResource by lazy { Res.string.settings_mediasource_export_single }
+
+val settings_mediasource_import_from_clipboard: StringResource by lazy { Res.string.settings_mediasource_import_from_clipboard }
+
+val settings_mediasource_import_title: StringResource by lazy { Res.string.settings_mediasource_import_title }
+
+val settings_mediasource_import_warning: StringResource by lazy { Res.string.settings_mediasource_import_warning }
+
+val settings_mediasource_invalid_config: StringResource by lazy { Res.string.settings_mediasource_invalid_config }
+
+val settings_mediasource_invalid_content: StringResource by lazy { Res.string.settings_mediasource_invalid_content }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_multiple_configs: StringResource by lazy { Res.getString("settings_mediasource_multiple_configs") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_network_error: StringResource by lazy { Res.getString("settings_mediasource_network_error") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_override: StringResource by lazy { Res.getString("settings_mediasource_override") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rate_limited: StringResource by lazy { Res.getString("settings_mediasource_rate_limited") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_refresh: StringResource by lazy { Res.getString("settings_mediasource_refresh") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_retry: StringResource by lazy { Res.getString("settings_mediasource_retry") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_auto_save_hint: StringResource by lazy { Res.getString("settings_mediasource_rss_auto_save_hint") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_close: StringResource by lazy { Res.getString("settings_mediasource_rss_close") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_copied: StringResource by lazy { Res.getString("settings_mediasource_rss_copied") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_copied_to_clipboard: StringResource by lazy { Res.getString("settings_mediasource_rss_copied_to_clipboard") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_copy: StringResource by lazy { Res.getString("settings_mediasource_rss_copy") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_copy_content: StringResource by lazy { Res.getString("settings_mediasource_rss_copy_content") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_description: StringResource by lazy { Res.getString("settings_mediasource_rss_description") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_details: StringResource by lazy { Res.getString("settings_mediasource_rss_details") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_enclosure_type: StringResource by lazy { Res.getString("settings_mediasource_rss_enclosure_type") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_enclosure_url: StringResource by lazy { Res.getString("settings_mediasource_rss_enclosure_url") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_encoded_query_url: StringResource by lazy { Res.getString("settings_mediasource_rss_encoded_query_url") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_episode_range: StringResource by lazy { Res.getString("settings_mediasource_rss_episode_range") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_filter_by_episode: StringResource by lazy { Res.getString("settings_mediasource_rss_filter_by_episode") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_filter_by_episode_description: StringResource by lazy { Res.getString("settings_mediasource_rss_filter_by_episode_description") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_filter_by_subject: StringResource by lazy { Res.getString("settings_mediasource_rss_filter_by_subject") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_filter_by_subject_description: StringResource by lazy { Res.getString("settings_mediasource_rss_filter_by_subject_description") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_final_result: StringResource by lazy { Res.getString("settings_mediasource_rss_final_result") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_guid: StringResource by lazy { Res.getString("settings_mediasource_rss_guid") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_icon_link: StringResource by lazy { Res.getString("settings_mediasource_rss_icon_link") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_item_count: StringResource by lazy { Res.getString("settings_mediasource_rss_item_count") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_link: StringResource by lazy { Res.getString("settings_mediasource_rss_link") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_link_label: StringResource by lazy { Res.getString("settings_mediasource_rss_link_label") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_match_tag_match: StringResource by lazy { Res.getString("settings_mediasource_rss_match_tag_match") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_match_tag_missing: StringResource by lazy { Res.getString("settings_mediasource_rss_match_tag_missing") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_match_tag_not_match: StringResource by lazy { Res.getString("settings_mediasource_rss_match_tag_not_match") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_more: StringResource by lazy { Res.getString("settings_mediasource_rss_more") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_name: StringResource by lazy { Res.getString("settings_mediasource_rss_name") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_name_placeholder: StringResource by lazy { Res.getString("settings_mediasource_rss_name_placeholder") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_not_available: StringResource by lazy { Res.getString("settings_mediasource_rss_not_available") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_open_link: StringResource by lazy { Res.getString("settings_mediasource_rss_open_link") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_original_xml: StringResource by lazy { Res.getString("settings_mediasource_rss_original_xml") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_overview: StringResource by lazy { Res.getString("settings_mediasource_rss_overview") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_page_number: StringResource by lazy { Res.getString("settings_mediasource_rss_page_number") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_parsed_media_count: StringResource by lazy { Res.getString("settings_mediasource_rss_parsed_media_count") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_publish_time: StringResource by lazy { Res.getString("settings_mediasource_rss_publish_time") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_query_result: StringResource by lazy { Res.getString("settings_mediasource_rss_query_result") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_query_settings: StringResource by lazy { Res.getString("settings_mediasource_rss_query_settings") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_query_url: StringResource by lazy { Res.getString("settings_mediasource_rss_query_url") }
+
+@OptIn(InternalResourceApi::class)
+val settings_mediasource_rss_resolution: StringResource by lazy { Res.getString("settings_mediasource_rss_resolution") }
+
+val settings_mediasource_rss_rss_info: StringResource by lazy { Res.string.settings_mediasource_rss_rss_info }
+
+val settings_mediasource_rss_search_link: StringResource by lazy { Res.string.settings_mediasource_rss_search_link }
+
+val settings_mediasource_rss_search_link_placeholder: StringResource by lazy { Res.string.settings_mediasource_rss_search_link_placeholder }
+
+val settings_mediasource_rss_search_link_supporting_text: StringResource by lazy { Res.string.settings_mediasource_rss_search_link_supporting_text }
+
+val settings_mediasource_rss_subtitle_language: StringResource by lazy { Res.string.settings_mediasource_rss_subtitle_language }
+
+val settings_mediasource_rss_test: StringResource by lazy { Res.string.settings_mediasource_rss_test }
+
+val settings_mediasource_rss_test_data_source: StringResource by lazy { Res.string.settings_mediasource_rss_test_data_source }
+
+val settings_mediasource_rss_title: StringResource by lazy { Res.string.settings_mediasource_rss_title }
+
+val settings_mediasource_rss_unknown: StringResource by lazy { Res.string.settings_mediasource_rss_unknown }
+
+val settings_mediasource_selector_channel_format_index_grouped_description: StringResource by lazy { Res.string.settings_mediasource_selector_channel_format_index_grouped_description }
+
+val settings_mediasource_selector_channel_names_label: StringResource by lazy { Res.string.settings_mediasource_selector_channel_names_label }
+
+val settings_mediasource_selector_channel_names_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_channel_names_supporting }
+
+val settings_mediasource_selector_cookies: StringResource by lazy { Res.string.settings_mediasource_selector_cookies }
+
+val settings_mediasource_selector_cookies_description: StringResource by lazy { Res.string.settings_mediasource_selector_cookies_description }
+
+val settings_mediasource_selector_enable_nested_link: StringResource by lazy { Res.string.settings_mediasource_selector_enable_nested_link }
+
+val settings_mediasource_selector_enable_nested_link_description: StringResource by lazy { Res.string.settings_mediasource_selector_enable_nested_link_description }
+
+val settings_mediasource_selector_episode_links_from_list_label: StringResource by lazy { Res.string.settings_mediasource_selector_episode_links_from_list_label }
+
+val settings_mediasource_selector_episode_links_from_list_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_episode_links_from_list_supporting }
+
+val settings_mediasource_selector_episode_links_label: StringResource by lazy { Res.string.settings_mediasource_selector_episode_links_label }
+
+val settings_mediasource_selector_episode_links_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_episode_links_supporting }
+
+val settings_mediasource_selector_episode_lists_label: StringResource by lazy { Res.string.settings_mediasource_selector_episode_lists_label }
+
+val settings_mediasource_selector_episode_lists_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_episode_lists_supporting }
+
+val settings_mediasource_selector_episodes_from_list_label: StringResource by lazy { Res.string.settings_mediasource_selector_episodes_from_list_label }
+
+val settings_mediasource_selector_episodes_from_list_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_episodes_from_list_supporting }
+
+val settings_mediasource_selector_episodes_label: StringResource by lazy { Res.string.settings_mediasource_selector_episodes_label }
+
+val settings_mediasource_selector_episodes_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_episodes_supporting }
+
+val settings_mediasource_selector_match_channel_name_label: StringResource by lazy { Res.string.settings_mediasource_selector_match_channel_name_label }
+
+val settings_mediasource_selector_match_channel_name_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_match_channel_name_supporting }
+
+val settings_mediasource_selector_match_episode_sort_from_name_label: StringResource by lazy { Res.string.settings_mediasource_selector_match_episode_sort_from_name_label }
+
+val settings_mediasource_selector_match_episode_sort_from_name_supporting: StringResource by lazy { Res.string.settings_mediasource_selector_match_episode_sort_from_name_supporting }
+
+val settings_mediasource_selector_match_nested_link: StringResource by lazy { Res.string.settings_mediasource_selector_match_nested_link }
+
+val settings_mediasource_selector_match_nested_link_description: StringResource by lazy { Res.string.settings_mediasource_selector_match_nested_link_description }
+
+val settings_mediasource_selector_match_video_link: StringResource by lazy { Res.string.settings_mediasource_selector_match_video_link }
+
+val settings_mediasource_selector_match_video_link_description: StringResource by lazy { Res.string.settings_mediasource_selector_match_video_link_description }
+
+val settings_mediasource_selector_more: StringResource by lazy { Res.string.settings_mediasource_selector_more }
+
+val settings_mediasource_selector_step1: StringResource by lazy { Res.string.settings_mediasource_selector_step1 }
+
+val settings_mediasource_selector_step2: StringResource by lazy { Res.string.settings_mediasource_selector_step2 }
+
+val settings_mediasource_selector_step3: StringResource by lazy { Res.string.settings_mediasource_selector_step3 }
+
+val settings_mediasource_selector_test: StringResource by lazy { Res.string.settings_mediasource_selector_test }
+
+val settings_mediasource_selector_test_channels: StringResource by lazy { Res.string.settings_mediasource_selector_test_channels }
+
+val settings_mediasource_selector_test_copied: StringResource by lazy { Res.string.settings_mediasource_selector_test_copied }
+
+val settings_mediasource_selector_test_copy_link: StringResource by lazy { Res.string.settings_mediasource_selector_test_copy_link }
+
+val settings_mediasource_selector_test_dummy_line: StringResource by lazy { Res.string.settings_mediasource_selector_test_dummy_line }
+
+val settings_mediasource_selector_test_dummy_tag: StringResource by lazy { Res.string.settings_mediasource_selector_test_dummy_tag }
+
+val settings_mediasource_selector_test_dummy_url: StringResource by lazy { Res.string.settings_mediasource_selector_test_dummy_url }
+
+val settings_mediasource_selector_test_empty_name: StringResource by lazy { Res.string.settings_mediasource_selector_test_empty_name }
+
+val settings_mediasource_selector_test_open_page: StringResource by lazy { Res.string.settings_mediasource_selector_test_open_page }
+
+val settings_mediasource_selector_test_title: StringResource by lazy { Res.string.settings_mediasource_selector_test_title }
+
+val settings_mediasource_selector_unsupported_format: StringResource by lazy { Res.string.settings_mediasource_selector_unsupported_format }
+
+val settings_mediasource_server_error: StringResource by lazy { Res.string.settings_mediasource_server_error }
+
+val settings_mediasource_test_episode_sort: StringResource by lazy { Res.string.settings_mediasource_test_episode_sort }
+
+val settings_mediasource_test_keyword: StringResource by lazy { Res.string.settings_mediasource_test_keyword }
+
+val settings_mediasource_test_random: StringResource by lazy { Res.string.settings_mediasource_test_random }
+
+val settings_mediasource_unauthorized: StringResource by lazy { Res.string.settings_mediasource_unauthorized }
+
+val settings_mediasource_unknown_error: StringResource by lazy { Res.string.settings_mediasource_unknown_error }
+
+val settings_mediasource_unsupported_factory: StringResource by lazy { Res.string.settings_mediasource_unsupported_factory }
+
+val settings_mediasource_unsupported_version: StringResource by lazy { Res.string.settings_mediasource_unsupported_version }
+
+val settings_network_danmaku: StringResource by lazy { Res.string.settings_network_danmaku }
+
+val settings_network_danmaku_connection_test: StringResource by lazy { Res.string.settings_network_danmaku_connection_test }
+
+val settings_network_danmaku_currently_using: StringResource by lazy { Res.string.settings_network_danmaku_currently_using }
+
+val settings_network_danmaku_global: StringResource by lazy { Res.string.settings_network_danmaku_global }
+
+val settings_network_danmaku_global_acceleration: StringResource by lazy { Res.string.settings_network_danmaku_global_acceleration }
+
+val settings_network_danmaku_global_acceleration_description: StringResource by lazy { Res.string.settings_network_danmaku_global_acceleration_description }
+
+val settings_network_danmaku_mainland: StringResource by lazy { Res.string.settings_network_danmaku_mainland }
+
+val settings_network_danmaku_recommended_mainland_hk: StringResource by lazy { Res.string.settings_network_danmaku_recommended_mainland_hk }
+
+val settings_network_danmaku_recommended_other_regions: StringResource by lazy { Res.string.settings_network_danmaku_recommended_other_regions }
+
+val settings_network_danmaku_start_test: StringResource by lazy { Res.string.settings_network_danmaku_start_test }
+
+val settings_network_danmaku_stop_test: StringResource by lazy { Res.string.settings_network_danmaku_stop_test }
+
+val settings_network_proxy_address: StringResource by lazy { Res.string.settings_network_proxy_address }
+
+val settings_network_proxy_address_example: StringResource by lazy { Res.string.settings_network_proxy_address_example }
+
+val settings_network_proxy_custom: StringResource by lazy { Res.string.settings_network_proxy_custom }
+
+val settings_network_proxy_description: StringResource by lazy { Res.string.settings_network_proxy_description }
+
+val settings_network_proxy_detecting: StringResource by lazy { Res.string.settings_network_proxy_detecting }
+
+val settings_network_proxy_detection_result: StringResource by lazy { Res.string.settings_network_proxy_detection_result }
+
+val settings_network_proxy_disabled: StringResource by lazy { Res.string.settings_network_proxy_disabled }
+
+val settings_network_proxy_none: StringResource by lazy { Res.string.settings_network_proxy_none }
+
+val settings_network_proxy_not_detected: StringResource by lazy { Res.string.settings_network_proxy_not_detected }
+
+val settings_network_proxy_optional: StringResource by lazy { Res.string.settings_network_proxy_optional }
+
+val settings_network_proxy_password: StringResource by lazy { Res.string.settings_network_proxy_password }
+
+val settings_network_proxy_system: StringResource by lazy { Res.string.settings_network_proxy_system }
+
+val settings_network_proxy_title: StringResource by lazy { Res.string.settings_network_proxy_title }
+
+val settings_network_proxy_type: StringResource by lazy { Res.string.settings_network_proxy_type }
+
+val settings_network_proxy_username: StringResource by lazy { Res.string.settings_network_proxy_username }
+
+val settings_player: StringResource by lazy { Res.string.settings_player }
+
+val settings_player_auto_fullscreen_on_landscape: StringResource by lazy { Res.string.settings_player_auto_fullscreen_on_landscape }
+
+val settings_player_auto_mark_done: StringResource by lazy { Res.string.settings_player_auto_mark_done }
+
+val settings_player_auto_play_next: StringResource by lazy { Res.string.settings_player_auto_play_next }
+
+val settings_player_auto_skip_op_ed: StringResource by lazy { Res.string.settings_player_auto_skip_op_ed }
+
+val settings_player_auto_skip_op_ed_description: StringResource by lazy { Res.string.settings_player_auto_skip_op_ed_description }
+
+val settings_player_auto_switch_media_on_error: StringResource by lazy { Res.string.settings_player_auto_switch_media_on_error }
+
+val settings_player_enable_regex_filter: StringResource by lazy { Res.string.settings_player_enable_regex_filter }
+
+val settings_player_fullscreen_always_show: StringResource by lazy { Res.string.settings_player_fullscreen_always_show }
+
+val settings_player_fullscreen_auto_hide: StringResource by lazy { Res.string.settings_player_fullscreen_auto_hide }
+
+val settings_player_fullscreen_button: StringResource by lazy { Res.string.settings_player_fullscreen_button }
+
+val settings_player_fullscreen_button_description: StringResource by lazy { Res.string.settings_player_fullscreen_button_description }
+
+val settings_player_fullscreen_only_in_controller: StringResource by lazy { Res.string.settings_player_fullscreen_only_in_controller }
+
+val settings_player_hide_selector_on_select: StringResource by lazy { Res.string.settings_player_hide_selector_on_select }
+
+val settings_player_long_press_fast_forward_speed: StringResource by lazy { Res.string.settings_player_long_press_fast_forward_speed }
+
+val settings_player_long_press_fast_forward_speed_description: StringResource by lazy { Res.string.settings_player_long_press_fast_forward_speed_description }
+
+val settings_player_pause_on_edit_danmaku: StringResource by lazy { Res.string.settings_player_pause_on_edit_danmaku }
+
+val settings_storage_bt_cache_location: StringResource by lazy { Res.string.settings_storage_bt_cache_location }
+
+val settings_storage_bt_cache_location_description: StringResource by lazy { Res.string.settings_storage_bt_cache_location_description }
+
+val settings_storage_choose_directory: StringResource by lazy { Res.string.settings_storage_choose_directory }
+
+val settings_storage_directory_create_failed: StringResource by lazy { Res.string.settings_storage_directory_create_failed }
+
+val settings_storage_directory_not_exist: StringResource by lazy { Res.string.settings_storage_directory_not_exist }
+
+val settings_storage_open_bt_cache_directory: StringResource by lazy { Res.string.settings_storage_open_bt_cache_directory }
+
+val settings_storage_open_directory_chooser: StringResource by lazy { Res.string.settings_storage_open_directory_chooser }
+
+val settings_storage_path_is_invalid: StringResource by lazy { Res.string.settings_storage_path_is_invalid }
+
+val settings_storage_title: StringResource by lazy { Res.string.settings_storage_title }
+
+val settings_tab_about: StringResource by lazy { Res.string.settings_tab_about }
+
+val settings_tab_account: StringResource by lazy { Res.string.settings_tab_account }
+
+val settings_tab_appearance: StringResource by lazy { Res.string.settings_tab_appearance }
+
+val settings_tab_bt: StringResource by lazy { Res.string.settings_tab_bt }
+
+val settings_tab_cache: StringResource by lazy { Res.string.settings_tab_cache }
+
+val settings_tab_danmaku: StringResource by lazy { Res.string.settings_tab_danmaku }
+
+val settings_tab_debug: StringResource by lazy { Res.string.settings_tab_debug }
+
+val settings_tab_log: StringResource by lazy { Res.string.settings_tab_log }
+
+val settings_tab_media_selector: StringResource by lazy { Res.string.settings_tab_media_selector }
+
+val settings_tab_media_source: StringResource by lazy { Res.string.settings_tab_media_source }
+
+val settings_tab_player: StringResource by lazy { Res.string.settings_tab_player }
+
+val settings_tab_proxy: StringResource by lazy { Res.string.settings_tab_proxy }
+
+val settings_tab_storage: StringResource by lazy { Res.string.settings_tab_storage }
+
+val settings_tab_theme: StringResource by lazy { Res.string.settings_tab_theme }
+
+val settings_tab_update: StringResource by lazy { Res.string.settings_tab_update }
+
+val settings_theme_always_dark_episode: StringResource by lazy { Res.string.settings_theme_always_dark_episode }
+
+val settings_theme_always_dark_episode_description: StringResource by lazy { Res.string.settings_theme_always_dark_episode_description }
+
+val settings_theme_dynamic_colors: StringResource by lazy { Res.string.settings_theme_dynamic_colors }
+
+val settings_theme_dynamic_colors_description: StringResource by lazy { Res.string.settings_theme_dynamic_colors_description }
+
+val settings_theme_dynamic_subject: StringResource by lazy { Res.string.settings_theme_dynamic_subject }
+
+val settings_theme_dynamic_subject_description: StringResource by lazy { Res.string.settings_theme_dynamic_subject_description }
+
+val settings_theme_high_contrast: StringResource by lazy { Res.string.settings_theme_high_contrast }
+
+val settings_theme_high_contrast_description: StringResource by lazy { Res.string.settings_theme_high_contrast_description }
+
+val settings_theme_mode_auto: StringResource by lazy { Res.string.settings_theme_mode_auto }
+
+val settings_theme_mode_dark: StringResource by lazy { Res.string.settings_theme_mode_dark }
+
+val settings_theme_mode_light: StringResource by lazy { Res.string.settings_theme_mode_light }
+
+val settings_theme_palette: StringResource by lazy { Res.string.settings_theme_palette }
+
+@OptIn(InternalResourceApi::class)
+val settings_theme_title: StringResource by lazy { Res.getString("settings_theme_title") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_auto_check: StringResource by lazy { Res.getString("settings_update_auto_check") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_auto_check_description: StringResource by lazy { Res.getString("settings_update_auto_check_description") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_auto_download: StringResource by lazy { Res.getString("settings_update_auto_download") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_auto_download_description: StringResource by lazy { Res.getString("settings_update_auto_download_description") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_check: StringResource by lazy { Res.getString("settings_update_check") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_check_failed: StringResource by lazy { Res.getString("settings_update_check_failed") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_checking: StringResource by lazy { Res.getString("settings_update_checking") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_current_version: StringResource by lazy { Res.getString("settings_update_current_version") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_in_app_download: StringResource by lazy { Res.getString("settings_update_in_app_download") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_in_app_download_disabled: StringResource by lazy { Res.getString("settings_update_in_app_download_disabled") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_in_app_download_enabled: StringResource by lazy { Res.getString("settings_update_in_app_download_enabled") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_new_version: StringResource by lazy { Res.getString("settings_update_new_version") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_auto_update: StringResource by lazy { Res.getString("settings_update_popup_auto_update") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_cancel: StringResource by lazy { Res.getString("settings_update_popup_cancel") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_cancel_download: StringResource by lazy { Res.getString("settings_update_popup_cancel_download") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_close: StringResource by lazy { Res.getString("settings_update_popup_close") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_continue_download: StringResource by lazy { Res.getString("settings_update_popup_continue_download") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_download_complete: StringResource by lazy { Res.getString("settings_update_popup_download_complete") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_downloading: StringResource by lazy { Res.getString("settings_update_popup_downloading") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_new_version: StringResource by lazy { Res.getString("settings_update_popup_new_version") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_restart_update: StringResource by lazy { Res.getString("settings_update_popup_restart_update") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_popup_see_details: StringResource by lazy { Res.getString("settings_update_popup_see_details") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_software: StringResource by lazy { Res.getString("settings_update_software") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type: StringResource by lazy { Res.getString("settings_update_type") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type_alpha: StringResource by lazy { Res.getString("settings_update_type_alpha") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type_alpha_short: StringResource by lazy { Res.getString("settings_update_type_alpha_short") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type_beta: StringResource by lazy { Res.getString("settings_update_type_beta") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type_beta_short: StringResource by lazy { Res.getString("settings_update_type_beta_short") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type_stable: StringResource by lazy { Res.getString("settings_update_type_stable") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_type_stable_short: StringResource by lazy { Res.getString("settings_update_type_stable_short") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_up_to_date: StringResource by lazy { Res.getString("settings_update_up_to_date") }
+
+@OptIn(InternalResourceApi::class)
+val settings_update_view_changelog: StringResource by lazy { Res.getString("settings_update_view_changelog") }
 
 }
