@@ -115,26 +115,3 @@ private class LocalFileInput(private val file: DataFile, override val size: Long
 
     override fun close() = file.close()
 }
-
-/** 把 [RandomAccessFile] 适配成 [DataFile]。 */
-private class RandomAccessDataFile(
-    private val delegate: RandomAccessFile,
-) : DataFile {
-    /**
-     * Every call passes straight to the delegate, so read keeps the delegate's return count and
-     * any error surfaces unchanged.
-     */
-    override fun close() = delegate.close()
-
-    override fun flush() = delegate.flush()
-
-    override fun read(buffer: ByteArray, offset: Int, length: Int): Int =
-        delegate.read(buffer, offset, length)
-
-    override fun seek(position: Long) = delegate.seek(position)
-
-    override fun sync() = delegate.sync()
-
-    override fun write(buffer: ByteArray, offset: Int, length: Int) =
-        delegate.write(buffer, offset, length)
-}
