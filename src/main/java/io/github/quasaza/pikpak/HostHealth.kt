@@ -11,8 +11,5 @@ internal class HostHealth {
         lastAnswered[hostOf(url)] = currentTimeMillis()
     }
 
-    /** Epoch millis of the last answer from the host of [url], or null if it never answered. */
-    fun lastAnsweredAt(url: String): Long? = lastAnswered[hostOf(url)]
-
     private fun hostOf(url: String) = url.substringAfter("://").substringBefore('/')
 }

@@ -7,7 +7,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class Session(
     @SerialName("access_token") val accessToken: String,
-    @SerialName("refresh_token") val refreshToken: String = "",
-    @SerialName("expires_in") val expiresIn: Long = 0,
-    @SerialName("sub") val userId: String = "",
 )
