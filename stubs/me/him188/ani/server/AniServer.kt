@@ -33,6 +33,7 @@ private val routeGroups: List<Route.(AniServerStore) -> Unit> = listOf(
     Route::episodeRoutes,
     Route::personRoutes,
     Route::characterRoutes,
+    Route::watchTogetherRoutes,
 )
 
 class AniServer(val store: AniServerStore = AniServerStore()) : AutoCloseable {

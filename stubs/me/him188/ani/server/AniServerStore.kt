@@ -52,6 +52,9 @@ class AniServerStore {
     /** Episode id -> the skip times users reported. */
     val skipReports = ConcurrentHashMap<Long, MutableList<Long>>()
 
+    /** Watch-together rooms (see WatchTogetherRoutes). */
+    val watchTogetherRooms = WatchTogetherRooms()
+
     @Volatile
     var fullSyncState = AniBangumiSyncStateEntity(running = false)
 

@@ -46,6 +46,23 @@ fun configureModule(module: Module) = with(module) {
     // Part 5: cloud cache
 
     // Part 7: watch together
+    // The login: sign-in is not part of this build; the setting ani.session.token is the signed-in user's token.
+    single {
+        me.him188.ani.app.domain.session.SessionStateProvider(
+            System.getProperty("ani.session.token")?.let { me.him188.ani.app.domain.session.SessionState.Valid(it) }
+                ?: me.him188.ani.app.domain.session.SessionState.Invalid(me.him188.ani.app.domain.session.InvalidSessionReason.NO_TOKEN),
+        )
+    }
+    single(org.koin.core.qualifier.named("watchTogetherSettings")) {
+        kotlinx.coroutines.flow.MutableStateFlow(me.him188.ani.app.data.models.preference.WatchTogetherSettings())
+    }
+    single { me.him188.ani.client.apis.WatchTogetherAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    // Starts when first resolved: get<WatchTogetherManager>().join(roomName, password).
+    single {
+        me.him188.ani.app.domain.watchtogether.WatchTogetherManager(
+            get(), get(org.koin.core.qualifier.named("watchTogetherSettings")), get(), get(),
+        )
+    }
 
     // Part 8: HLS proxy and downloads
 

@@ -3,10 +3,10 @@ package me.him188.ani.client.models
 import kotlinx.serialization.Serializable
 
 /**
- * reportedAt is private, so it is still serialized, but callers cannot read it.
+ * The room's playback: the host's last report, and the server time [reportedAt] at which it was made.
  */
 @Serializable
 data class AniWatchTogetherPlayback(
     val info: AniWatchTogetherWatchingInfo,
-    private val reportedAt: Long,
+    val reportedAt: Long,
 )

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Rate-limits resync toasts for followers, sharing the last toast time through a mutable ref.
  */
-private class CorrectionToastCollector(
+internal class CorrectionToastCollector(
     private val session: RoomSession,
     private val manager: WatchTogetherManager,
     private val lastToastAtMillis: Ref.LongRef,

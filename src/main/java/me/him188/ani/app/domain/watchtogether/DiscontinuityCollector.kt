@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Reports once per discontinuity; non-hosts skip reports while the app is in the background.
  */
-private class DiscontinuityCollector(
+internal class DiscontinuityCollector(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) : FlowCollector<Unit> {

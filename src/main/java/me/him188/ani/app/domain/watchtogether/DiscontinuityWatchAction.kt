@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends a report for every playback discontinuity, such as a seek, for this session.
  */
-private class DiscontinuityWatchAction(
+internal class DiscontinuityWatchAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

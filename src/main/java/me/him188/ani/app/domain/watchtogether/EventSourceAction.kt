@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the room's event source for one session until the surrounding scope is cancelled.
  */
-private class EventSourceAction(
+internal class EventSourceAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Watches follower mode for this session for as long as the scope runs.
  */
-private class FollowerModeAction(
+internal class FollowerModeAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

@@ -6,7 +6,7 @@ import me.him188.ani.app.navigation.EpisodeNavigationGuardRegistry
 /**
  * Applies follower mode each time the following flag changes.
  */
-private class FollowerModeCollector(
+internal class FollowerModeCollector(
     private val session: RoomSession,
     private val manager: WatchTogetherManager,
 ) : FlowCollector<Boolean> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Reports only on true values; going to the background sends nothing.
  */
-private class ForegroundCollector(
+internal class ForegroundCollector(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) : FlowCollector<Boolean> {

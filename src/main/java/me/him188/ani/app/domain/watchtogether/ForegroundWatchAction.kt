@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.drop
  * Reports immediately when the app comes back to the foreground, so a rejoining client resyncs
  * without waiting for the next periodic report.
  */
-private class ForegroundWatchAction(
+internal class ForegroundWatchAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Watches guidance for this session for as long as the scope runs.
  */
-private class GuidanceAction(
+internal class GuidanceAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

@@ -6,7 +6,7 @@ import me.him188.ani.client.models.AniWatchTogetherRoomSnapshot
 /**
  * Maps each snapshot to its subject and episode ids, or null when nothing is playing.
  */
-private class GuidancePairCollector(
+internal class GuidancePairCollector(
     private val collector: FlowCollector<Pair<Int, Int>?>,
 ) : FlowCollector<AniWatchTogetherRoomSnapshot> {
     override suspend fun emit(value: AniWatchTogetherRoomSnapshot) {

@@ -7,7 +7,7 @@ import me.him188.ani.client.models.AniWatchTogetherRoomSnapshot
 /**
  * Emits the subject and episode pair of each room snapshot.
  */
-private class GuidancePairFlow(
+internal class GuidancePairFlow(
     private val source: Flow<AniWatchTogetherRoomSnapshot>,
 ) : Flow<Pair<Int, Int>?> {
     override suspend fun collect(collector: FlowCollector<Pair<Int, Int>?>) {

@@ -2,7 +2,7 @@ package me.him188.ani.app.domain.watchtogether
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class GuidanceSyncCollector(
+internal class GuidanceSyncCollector(
     private val session: RoomSession,
     private val manager: WatchTogetherManager,
 ) : FlowCollector<Boolean> {

@@ -1,8 +1,8 @@
 package me.him188.ani.app.domain.watchtogether
 
-private class GuidanceToggle {
+internal class GuidanceToggle {
     /**
      * Ignores the pair and returns the flag unchanged.
      */
-    suspend fun invoke(value: Boolean, pair: Pair<Int, Int>?) = value
+    suspend operator fun invoke(value: Boolean, pair: Pair<Int, Int>?) = value
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Watches local deviation for this session for as long as the scope runs.
  */
-private class LocalDeviationAction(
+internal class LocalDeviationAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

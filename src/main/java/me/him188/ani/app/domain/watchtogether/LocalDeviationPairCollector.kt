@@ -6,7 +6,7 @@ import me.him188.ani.client.models.AniWatchTogetherWatchingInfo
 /**
  * Maps local watching info to its ids, passing null through.
  */
-private class LocalDeviationPairCollector(
+internal class LocalDeviationPairCollector(
     private val collector: FlowCollector<Pair<Int, Int>?>,
 ) : FlowCollector<AniWatchTogetherWatchingInfo?> {
     override suspend fun emit(value: AniWatchTogetherWatchingInfo?) {

@@ -7,7 +7,7 @@ import me.him188.ani.client.models.AniWatchTogetherWatchingInfo
 /**
  * Emits the subject and episode pair of each local watching info.
  */
-private class LocalDeviationPairFlow(
+internal class LocalDeviationPairFlow(
     private val source: Flow<AniWatchTogetherWatchingInfo?>,
 ) : Flow<Pair<Int, Int>?> {
     override suspend fun collect(collector: FlowCollector<Pair<Int, Int>?>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs periodic reports for one session; the scope parameter is unused.
  */
-private class PeriodicReportsAction(
+internal class PeriodicReportsAction(
     private val manager: WatchTogetherManager,
     private val session: RoomSession,
 ) {

@@ -10,7 +10,7 @@ import me.him188.ani.app.domain.session.SessionState
  * Reacts to each settings and session pair, turning watch-together off or on and refreshing follow
  * mode.
  */
-private class StartCollector(
+internal class StartCollector(
     private val manager: WatchTogetherManager,
 ) : FlowCollector<Pair<WatchTogetherSettings, SessionState>> {
 
