@@ -1,9 +1,58 @@
 package me.him188.ani.app.ui.watchtogether
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
+
+/**
+ * Where the draggable bubble last settled, kept over recreation (see [saver]).
+ */
+@Stable
+class DraggableBubblePositionState {
+    var placement: SettledBubblePlacement? by mutableStateOf(null)
+        private set
+
+    fun settle(offset: Offset, containerSize: IntSize, bubbleSize: IntSize) {
+        placement = SettledBubblePlacement(offset, containerSize, bubbleSize)
+    }
+
+    /** Settles at [offset] only when the last placement was made in a container and with a bubble of these sizes. */
+    fun settleIfSameContainer(offset: Offset, containerSize: IntSize, bubbleSize: IntSize) {
+        val previous = placement ?: return
+        if (previous.containerSize == containerSize && previous.bubbleSize == bubbleSize) {
+            settle(offset, containerSize, bubbleSize)
+        }
+    }
+
+    companion object {
+        /** Saves the placement as six numbers, or none when there is no placement. */
+        val saver: Saver<DraggableBubblePositionState, Any> = listSaver(
+            save = { state ->
+                state.placement?.run {
+                    listOf(offset.x, offset.y, containerSize.width, containerSize.height, bubbleSize.width, bubbleSize.height)
+                }.orEmpty()
+            },
+            restore = { values ->
+                DraggableBubblePositionState().apply {
+                    if (values.size == 6) {
+                        settle(
+                            Offset(values[0] as Float, values[1] as Float),
+                            IntSize(values[2] as Int, values[3] as Int),
+                            IntSize(values[4] as Int, values[5] as Int),
+                        )
+                    }
+                }
+            },
+        )
+    }
+}
 
 /**
  * 计算气泡的目标位置：有上次落点时保持其贴靠的边，否则放在右侧的默认高度。
