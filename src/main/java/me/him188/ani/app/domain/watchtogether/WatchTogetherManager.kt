@@ -67,6 +67,8 @@ class WatchTogetherManager(
 
     internal val appForeground = MutableStateFlow(true)
 
+    val settingsFlow: StateFlow<WatchTogetherSettings> = settings.asStateFlow()
+
     val playbackBridge = WatchTogetherPlaybackBridge()
     val automationGate = AutomationGate()
 
