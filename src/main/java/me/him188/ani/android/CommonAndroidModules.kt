@@ -2,8 +2,17 @@ package me.him188.ani.android
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.io.files.Path
+import me.him188.ani.torrent.pikpak.PikPakCredentials
+import me.him188.ani.torrent.pikpak.PikPakEngineConfig
+import me.him188.ani.torrent.pikpak.PikPakOfflineDownloadEngine
+import me.him188.ani.torrent.pikpak.PikPakTorrentDownloader
+import me.him188.ani.utils.io.SystemPath
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 
 /**
  * The parts that do not need an Android service: each part's definitions stand under its own heading.
@@ -22,8 +31,44 @@ fun configureModule(module: Module) = with(module) {
     }
 
     // Part 2: database
+    single<me.him188.ani.app.data.persistent.database.AniDatabase> {
+        val file = get<Context>().getDatabasePath("ani.db").apply { parentFile?.mkdirs() }
+        androidx.room.Room.databaseBuilder(file.absolutePath) {
+            me.him188.ani.app.data.persistent.database.AniDatabase_Impl()
+        }.setDriver(androidx.sqlite.driver.JdbcSQLiteDriver()).build()
+    } onClose { it?.close() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().subjectRelations() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().httpCacheDownloadStateDao() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().playbackHistoryDao() }
+    single {
+        me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl(
+            get(),
+            androidx.datastore.core.DataStoreFactory.create(
+                me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl.createHistorySerializer(),
+                scope = get(),
+            ) { get<Context>().filesDir.resolve("datastore/episodeHistories.json") },
+        )
+    }
 
     // Part 3: JSON-API media source
+    // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the
+    // site's URLs are in those arguments (searchConfig.baseUrl).
+    single { me.him188.ani.app.data.repository.media.SelectorMediaSourceEpisodeCacheRepository() }
+    single {
+        // expectSuccess: a 5xx answer throws, which is how checkConnection tells an unreachable site.
+        me.him188.ani.utils.ktor.ScopedHttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) { expectSuccess = true })
+    }
+    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSource.Factory(get()) } bind
+        me.him188.ani.datasources.api.source.MediaSourceFactory::class
+    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSourceEngine(get()) }
+    factory { me.him188.ani.app.domain.mediasource.test.jsonapi.JsonApiMediaSourceTester(get()) }
+    // The editor of a new source's arguments; each edit is saved in its argumentsStorage.
+    factory {
+        me.him188.ani.app.ui.settings.mediasource.jsonapi.edit.JsonApiConfigState(
+            me.him188.ani.app.ui.settings.mediasource.rss.SaveableStorage(null),
+            androidx.compose.runtime.mutableStateOf(true),
+        )
+    }
 
     // Part 4: server API client
     // One HttpClient for the app's server; its base URL is the setting ani.client.baseUrl, read when an API is created.
@@ -44,6 +89,19 @@ fun configureModule(module: Module) = with(module) {
     single { me.him188.ani.client.apis.CharactersAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
 
     // Part 5: cloud cache
+    single { PikPakEngineConfig() }
+    single {
+        PikPakOfflineDownloadEngine(
+            config = get(),
+            credentials = MutableStateFlow(PikPakCredentials("", "")),
+            // The drive's API: the service's own hosts unless this points elsewhere (a stand-in on loopback).
+            baseUrl = System.getProperty("ani.pikpak.baseUrl"),
+        ).also { it.preWarmSignIns(get()) }
+    }
+    single {
+        val filesDir = get<Context>().filesDir.absolutePath
+        PikPakTorrentDownloader(SystemPath(Path(filesDir, "pikpak")), get(), get())
+    }
 
     // Part 7: watch together
     // The login: sign-in is not part of this build; the setting ani.session.token is the signed-in user's token.
@@ -65,8 +123,35 @@ fun configureModule(module: Module) = with(module) {
     }
 
     // Part 8: HLS proxy and downloads
+    // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the
+    // data to play (a playlist on a loopback proxy) and its session.
+    single<me.him188.ani.app.domain.media.hls.HlsProxyServerFactory> {
+        me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
+    }
+    single<me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer> {
+        me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer(get(), io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO))
+    }
+    // Downloads: get<HttpMediaCacheStorage>().cache(url, headers, metadata) starts one into the app's files folder;
+    // get<MediaCacheManager>() gives the downloads of a subject and the status of an episode.
+    single {
+        me.him188.ani.utils.httpdownloader.KtorHttpDownloader(
+            io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO),
+            java.io.File(get<Context>().filesDir, "media-downloads"),
+            get(),
+            get(),
+        )
+    }
+    single { me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage(get()) }
+    single {
+        me.him188.ani.app.domain.media.cache.MediaCacheManager(
+            listOf(get<me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage>()),
+        )
+    }
 
     // Part 9: UI strings and drawables
 
     // Part 10: UI state and view models
+    // player and selector-workflow animation
+    // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
+    factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }
 }
