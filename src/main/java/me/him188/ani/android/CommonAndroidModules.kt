@@ -121,6 +121,8 @@ fun configureModule(module: Module) = with(module) {
             get(), get(org.koin.core.qualifier.named("watchTogetherSettings")), get(), get(),
         )
     }
+    // The bubble and dialog: get<WatchTogetherViewModel>().onIntent(WatchTogetherIntent.JoinRoom(name, password)).
+    factory { me.him188.ani.app.ui.watchtogether.WatchTogetherViewModel(get(), get()) }
 
     // Part 8: HLS proxy and downloads
     // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the

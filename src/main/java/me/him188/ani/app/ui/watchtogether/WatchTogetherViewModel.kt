@@ -1,5 +1,6 @@
 package me.him188.ani.app.ui.watchtogether
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
@@ -28,6 +29,8 @@ import me.him188.ani.app.ui.lang.watch_together_error_wrong_password
 import me.him188.ani.client.models.AniWatchTogetherMember
 import me.him188.ani.client.models.AniWatchTogetherMemberState
 import me.him188.ani.client.models.AniWatchTogetherWatchingInfo
+import me.him188.ani.utils.logging.logger
+import me.him188.ani.utils.logging.warn
 import org.jetbrains.compose.resources.getString
 
 /**
@@ -37,6 +40,7 @@ class WatchTogetherViewModel(
     private val manager: WatchTogetherManager,
     private val scope: CoroutineScope,
 ) {
+    private val logger = logger<WatchTogetherViewModel>()
     private val joinForm = MutableStateFlow(WatchTogetherJoinFormState())
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -72,16 +76,23 @@ class WatchTogetherViewModel(
         scope.launch {
             manager.effects.collect { effect ->
                 if (effect !is WatchTogetherEffect.JoinFailed) return@collect effectChannel.send(effect)
-                val message = getString(
-                    when (effect.status) {
-                        400 -> lang.watch_together_error_invalid_name
-                        403 -> lang.watch_together_error_wrong_password
-                        409 -> lang.watch_together_error_room_full
-                        410 -> lang.watch_together_error_room_closed
-                        429 -> lang.watch_together_error_rate_limited
-                        else -> lang.watch_together_error_temporary
-                    },
-                )
+                val resource = when (effect.status) {
+                    400 -> lang.watch_together_error_invalid_name
+                    403 -> lang.watch_together_error_wrong_password
+                    409 -> lang.watch_together_error_room_full
+                    410 -> lang.watch_together_error_room_closed
+                    429 -> lang.watch_together_error_rate_limited
+                    else -> lang.watch_together_error_temporary
+                }
+                // The text is read from the app's string resources; where it can't be, the form shows no message.
+                val message = try {
+                    getString(resource)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    logger.warn(e) { "Cannot read the text of ${resource.key}" }
+                    null
+                }
                 joinForm.update { it.copy(errorMessage = message) }
             }
         }
