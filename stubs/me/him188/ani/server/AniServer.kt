@@ -6,6 +6,7 @@
 package me.him188.ani.server
 
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.server.application.ApplicationCall
@@ -16,6 +17,8 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.server.request.httpMethod
+import io.ktor.server.request.path
 import io.ktor.server.response.header
 import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
@@ -33,7 +36,11 @@ private val routeGroups: List<Route.(AniServerStore) -> Unit> = listOf(
     Route::episodeRoutes,
     Route::personRoutes,
     Route::characterRoutes,
+    Route::notificationRoutes,
 )
+
+/** Paths a call may reach without a user (GET only): the announcements are read by everyone. */
+private val publicGetPaths = setOf("/v2/announcements")
 
 class AniServer(val store: AniServerStore = AniServerStore()) : AutoCloseable {
     private var server: EmbeddedServer<*, *>? = null
@@ -45,12 +52,13 @@ class AniServer(val store: AniServerStore = AniServerStore()) : AutoCloseable {
             intercept(ApplicationCallPipeline.Plugins) {
                 val token = call.request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")
                 val user = token?.let { store.users[it] }
-                if (user == null) {
+                val public = call.request.httpMethod == HttpMethod.Get && call.request.path() in publicGetPaths
+                if (user == null && !public) {
                     call.response.header(HttpHeaders.WWWAuthenticate, "Bearer")
                     call.respond(HttpStatusCode.Unauthorized, ErrorBody("missing or unknown bearer token"))
                     return@intercept finish()
                 }
-                call.attributes.put(UserKey, user)
+                if (user != null) call.attributes.put(UserKey, user)
                 try {
                     proceed()
                 } catch (e: ApiError) {
@@ -83,3 +91,6 @@ private val UserKey = AttributeKey<String>("user")
 
 /** The user whose token the call carries. */
 val ApplicationCall.user: String get() = attributes[UserKey]
+
+/** The user whose token the call carries, null on a public path reached without one. */
+val ApplicationCall.userOrNull: String? get() = attributes.getOrNull(UserKey)

@@ -52,6 +52,9 @@ class AniServerStore {
     /** Episode id -> the skip times users reported. */
     val skipReports = ConcurrentHashMap<Long, MutableList<Long>>()
 
+    /** Notifications and announcements (part 10). */
+    val notificationStore = NotificationStore()
+
     @Volatile
     var fullSyncState = AniBangumiSyncStateEntity(running = false)
 

@@ -71,4 +71,16 @@ fun configureModule(module: Module) = with(module) {
     // Part 9: UI strings and drawables
 
     // Part 10: UI state and view models
+    // notifications, subject cache, dev builds, subject and episode state
+    // The session is the token given by the setting ani.session.token (sign-in is not in this build).
+    val sessionToken = { System.getProperty("ani.session.token") }
+    single {
+        me.him188.ani.client.apis.NotificationsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer")))
+            .apply { sessionToken()?.let { setBearerToken(it) } }
+    }
+    single<me.him188.ani.app.data.repository.notification.NotificationRepository> {
+        me.him188.ani.app.data.repository.notification.NotificationRepositoryImpl(get())
+    }
+    single { me.him188.ani.app.data.repository.user.SettingsRepository() }
+    single { me.him188.ani.app.domain.notification.NotificationBadgeManager(get(), get(), get()) }
 }

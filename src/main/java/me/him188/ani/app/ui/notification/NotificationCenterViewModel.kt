@@ -12,6 +12,7 @@ import me.him188.ani.app.domain.notification.NotificationBadgeManager
 import me.him188.ani.app.domain.session.SessionStateProvider
 import me.him188.ani.app.domain.usecase.getGlobalKoin
 import me.him188.ani.app.ui.foundation.AbstractViewModel
+import me.him188.ani.utils.logging.warn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +46,7 @@ class NotificationCenterViewModel(
     private val selectedGroupFlow = MutableStateFlow(NotificationGroup.NOTICE)
     val selectedGroup: StateFlow<NotificationGroup> = selectedGroupFlow.asStateFlow()
 
-    val access: StateFlow<NotificationAccess> = accessFlow(sessionStateProvider)
+    val access: StateFlow<NotificationAccess> = sessionStateProvider.accessFlow()
         .stateIn(
             backgroundScope,
             SharingStarted.Eagerly,
