@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 
 /**
  * The parts that do not need an Android service: each part's definitions stand under its own heading.
@@ -23,6 +24,24 @@ fun configureModule(module: Module) = with(module) {
     }
 
     // Part 2: database
+    single<me.him188.ani.app.data.persistent.database.AniDatabase> {
+        val file = get<Context>().getDatabasePath("ani.db").apply { parentFile?.mkdirs() }
+        androidx.room.Room.databaseBuilder(file.absolutePath) {
+            me.him188.ani.app.data.persistent.database.AniDatabase_Impl()
+        }.setDriver(androidx.sqlite.driver.JdbcSQLiteDriver()).build()
+    } onClose { it?.close() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().subjectRelations() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().httpCacheDownloadStateDao() }
+    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().playbackHistoryDao() }
+    single {
+        me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl(
+            get(),
+            androidx.datastore.core.DataStoreFactory.create(
+                me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl.createHistorySerializer(),
+                scope = get(),
+            ) { get<Context>().filesDir.resolve("datastore/episodeHistories.json") },
+        )
+    }
 
     // Part 3: JSON-API media source
     // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the
@@ -67,6 +86,30 @@ fun configureModule(module: Module) = with(module) {
     // Part 7: watch together
 
     // Part 8: HLS proxy and downloads
+    // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the
+    // data to play (a playlist on a loopback proxy) and its session.
+    single<me.him188.ani.app.domain.media.hls.HlsProxyServerFactory> {
+        me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
+    }
+    single<me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer> {
+        me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer(get(), io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO))
+    }
+    // Downloads: get<HttpMediaCacheStorage>().cache(url, headers, metadata) starts one into the app's files folder;
+    // get<MediaCacheManager>() gives the downloads of a subject and the status of an episode.
+    single {
+        me.him188.ani.utils.httpdownloader.KtorHttpDownloader(
+            io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO),
+            java.io.File(get<Context>().filesDir, "media-downloads"),
+            get(),
+            get(),
+        )
+    }
+    single { me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage(get()) }
+    single {
+        me.him188.ani.app.domain.media.cache.MediaCacheManager(
+            listOf(get<me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage>()),
+        )
+    }
 
     // Part 9: UI strings and drawables
 
@@ -83,4 +126,7 @@ fun configureModule(module: Module) = with(module) {
     }
     single { me.him188.ani.app.data.repository.user.SettingsRepository() }
     single { me.him188.ani.app.domain.notification.NotificationBadgeManager(get(), get(), get()) }
+    // player and selector-workflow animation
+    // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
+    factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }
 }
