@@ -10,4 +10,11 @@ import me.him188.ani.app.domain.media.download.MediaDownloadMetadata
 class MediaCache(
     override val metadata: MediaDownloadMetadata,
     override val status: Flow<EpisodeCacheStatus>,
-) : MediaDownload
+    override val cacheId: String,
+    override val state: Flow<MediaCacheState>,
+    private val onPause: suspend () -> Unit,
+    private val onResume: suspend () -> Unit,
+) : MediaDownload {
+    override suspend fun pause() = onPause()
+    override suspend fun resume() = onResume()
+}

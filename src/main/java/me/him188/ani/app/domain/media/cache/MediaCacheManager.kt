@@ -5,6 +5,7 @@ package me.him188.ani.app.domain.media.cache
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -42,6 +43,10 @@ class MediaCacheManager(
 
     fun listCacheForSubject(subjectId: String): Flow<List<MediaDownload>> =
         DownloadsForSubjectFlow(allDownloads, subjectId)
+
+    /** The first download, as they are now, that [predicate] accepts. */
+    suspend fun findFirstCache(predicate: (MediaDownload) -> Boolean): MediaDownload? =
+        allDownloads.first().firstOrNull(predicate)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun cacheStatusForEpisode(subjectId: String, episodeId: String): Flow<EpisodeCacheStatus> =

@@ -2,6 +2,7 @@ package me.him188.ani.app.domain.media.download
 
 import kotlinx.coroutines.flow.Flow
 import me.him188.ani.app.domain.media.cache.EpisodeCacheStatus
+import me.him188.ani.app.domain.media.cache.MediaCacheState
 
 /**
  * The media of one episode that is downloaded (or being downloaded) to this device.
@@ -9,6 +10,13 @@ import me.him188.ani.app.domain.media.cache.EpisodeCacheStatus
 interface MediaDownload {
     val metadata: MediaDownloadMetadata
     val status: Flow<EpisodeCacheStatus>
+
+    /** Identifies the download in its storage. */
+    val cacheId: String
+    val state: Flow<MediaCacheState>
+
+    suspend fun pause()
+    suspend fun resume()
 }
 
 /**

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import me.him188.ani.app.domain.media.cache.EpisodeCacheStatus
 import me.him188.ani.app.domain.media.cache.MediaCache
+import me.him188.ani.app.domain.media.cache.MediaCacheState
 import me.him188.ani.app.domain.media.download.MediaDownloadMetadata
 import me.him188.ani.utils.httpdownloader.DownloadId
 import me.him188.ani.utils.httpdownloader.DownloadState
@@ -24,6 +25,10 @@ class HttpMediaCacheStorage(
             MediaCache(
                 MediaDownloadMetadata(subjectId, episodeId),
                 downloader.getState(state.downloadId).map { it?.let(::statusOf) ?: EpisodeCacheStatus.NotCached },
+                state.downloadId.value,
+                downloader.getState(state.downloadId).map { it?.status.toCacheState() },
+                { downloader.pause(state.downloadId) },
+                { downloader.resume(state.downloadId) },
             )
         }
     }
@@ -33,6 +38,12 @@ class HttpMediaCacheStorage(
         val id = DownloadId(UUID.randomUUID().toString())
         downloader.downloadWithId(id, url, "${metadata.subjectId}/${metadata.episodeId}/${id.value}", headers)
         return id
+    }
+
+    private fun DownloadStatus?.toCacheState(): MediaCacheState = when (this) {
+        DownloadStatus.INITIALIZING, DownloadStatus.DOWNLOADING, DownloadStatus.MERGING -> MediaCacheState.IN_PROGRESS
+        DownloadStatus.PAUSED -> MediaCacheState.PAUSED
+        else -> MediaCacheState.FINISHED
     }
 
     private fun statusOf(state: DownloadState): EpisodeCacheStatus = when (state.status) {
