@@ -37,6 +37,7 @@ private val routeGroups: List<Route.(AniServerStore) -> Unit> = listOf(
     Route::personRoutes,
     Route::characterRoutes,
     Route::notificationRoutes,
+    Route::subjectEpisodeRoutes,
 )
 
 /** Paths a call may reach without a user (GET only): the announcements are read by everyone. */

@@ -128,6 +128,8 @@ fun configureModule(module: Module) = with(module) {
     single { me.him188.ani.app.domain.notification.NotificationBadgeManager(get(), get(), get()) }
     // The subject is the parameter: get<SubjectCacheViewModelImpl> { parametersOf(subjectId) }.
     factory { params -> me.him188.ani.app.ui.cache.subject.SubjectCacheViewModelImpl(params.getOrNull<String>() ?: "") }
+    // A subject and its episodes from the server, which the subject and episode state flows map.
+    single { me.him188.ani.app.data.repository.subject.SubjectCollectionRepository(get()) }
     // player and selector-workflow animation
     // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
     factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }

@@ -166,6 +166,24 @@ open class SubjectsAniApi(baseUrl: String, httpClient: HttpClient) : ApiClient(b
 
 
     /**
+     * 获取条目的剧集列表
+     * @param subjectId 条目 ID
+     * @return kotlin.collections.List<AniEpisodeCollection>
+     */
+    open suspend fun getSubjectEpisodes(subjectId: kotlin.Long) : HttpResponse<kotlin.collections.List<AniEpisodeCollection>> {
+        val localVariableAuthNames = listOf<String>("auth-jwt")
+
+        val localVariableBody = EmptyContent
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
+        val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+
+        val localVariableConfig = RequestConfig<kotlin.Any?>(RequestMethod.GET, "/v2/subjects/{subjectId}/episodes".replace("{subjectId}", "$subjectId"), localVariableHeaders, query = localVariableQuery, requiresAuthentication = true)
+        val response = request(localVariableConfig, localVariableBody, localVariableAuthNames)
+        return HttpResponse(response, TypedBodyProvider<kotlin.collections.List<AniEpisodeCollection>>(typeInfo<kotlin.collections.List<AniEpisodeCollection>>()))
+    }
+
+
+    /**
      * 获取单个条目详细信息
      * 根据条目 ID 获取条目的详细信息。
      * @param subjectId 条目 ID
