@@ -148,6 +148,35 @@ fun configureModule(module: Module) = with(module) {
     single { me.him188.ani.app.domain.notification.NotificationBadgeManager(get(), get(), get()) }
     // The subject is the parameter: get<SubjectCacheViewModelImpl> { parametersOf(subjectId) }.
     factory { params -> me.him188.ani.app.ui.cache.subject.SubjectCacheViewModelImpl(params.getOrNull<String>() ?: "") }
+    // Dev builds: get<DevBuildsState>().lookup(text), then launchInstall({ state.preparePackage(it) }, target, context).
+    // The release server (GitHub's REST shape, as the models name it) is the setting ani.devbuilds.baseUrl, the
+    // repository ani.devbuilds.repository (owner/name) and this platform's artifact ani.devbuilds.artifact.
+    single(org.koin.core.qualifier.named("devBuilds")) {
+        io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
+            expectSuccess = true
+            install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+                register(
+                    io.ktor.http.ContentType.Application.Json,
+                    io.ktor.serialization.kotlinx.KotlinxSerializationConverter(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }),
+                )
+            }
+        }
+    }
+    factory {
+        me.him188.ani.app.ui.update.devbuild.DevBuildsState(
+            me.him188.ani.app.ui.update.devbuild.DevBuildPackageSpec(
+                me.him188.ani.app.ui.update.devbuild.DevBuildPackageKind.ANDROID_APK,
+                System.getProperty("ani.devbuilds.artifact") ?: "android-apk",
+            ),
+            me.him188.ani.app.ui.update.devbuild.DevBuildsApi(
+                get(org.koin.core.qualifier.named("devBuilds")),
+                System.getProperty("ani.devbuilds.baseUrl") ?: "https://api.github.com",
+                System.getProperty("ani.devbuilds.repository") ?: "owner/repository",
+            ),
+            me.him188.ani.app.tools.update.AndroidUpdateInstaller(),
+            me.him188.ani.utils.io.SystemPath(kotlinx.io.files.Path(java.io.File(get<Context>().cacheDir, "dev-builds").path)),
+        )
+    }
     // A subject and its episodes from the server, which the subject and episode state flows map.
     single { me.him188.ani.app.data.repository.subject.SubjectCollectionRepository(get()) }
     // player and selector-workflow animation

@@ -8,6 +8,6 @@ private suspend fun revealInstalledPackage(
     context: Context,
 ) {
     // Precondition: install must be ReadyForManualInstall, or this cast throws ClassCastException.
-    val file = (install as DevBuildInstallState.ReadyForManualInstall).file
+    val file = (install as DevBuildInstallState.ReadyForManualInstall).packagePath
     state.revealPackage(file, context)
 }
