@@ -135,7 +135,8 @@ fun configureModule(module: Module) = with(module) {
 
     // Part 10: UI state and view models
     // notifications, subject cache, dev builds, subject and episode state
-    // The session is the token given by the setting ani.session.token (sign-in is not in this build).
+    // The server's notification calls carry the session's token (the setting ani.session.token; sign-in is not in
+    // this build).
     val sessionToken = { System.getProperty("ani.session.token") }
     single {
         me.him188.ani.client.apis.NotificationsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer")))

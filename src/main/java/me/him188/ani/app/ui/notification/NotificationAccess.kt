@@ -20,7 +20,11 @@ enum class NotificationAccess {
 }
 
 fun SessionStateProvider.accessFlow(): Flow<NotificationAccess> = stateFlow.map { state ->
-    if (state is SessionState.Valid) NotificationAccess.AUTHORIZED else NotificationAccess.UNAUTHORIZED
+    when (state) {
+        is SessionState.Valid -> NotificationAccess.AUTHORIZED
+        is SessionState.Invalid -> NotificationAccess.UNAUTHORIZED
+        SessionState.Verifying -> NotificationAccess.LOADING
+    }
 }
 
 /**
