@@ -14,7 +14,7 @@ import me.him188.ani.app.data.persistent.database.dao.PlaybackHistoryRecordEntit
 import me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl
 import me.him188.ani.app.data.repository.subject.SubjectCollectionRepository
 import me.him188.ani.app.ui.comment.UIComment
-import me.him188.ani.app.ui.notification.items
+import me.him188.ani.app.ui.items
 import me.him188.ani.app.ui.subject.details.state.DefaultSubjectDetailsStateFactoryCreateImplInlinedMap6
 import me.him188.ani.app.ui.subject.details.state.DefaultSubjectDetailsStateFactoryCreateImplInlinedMap7
 import me.him188.ani.app.ui.subject.details.state.DefaultSubjectDetailsStateFactoryCreateImplInlinedMap82
