@@ -38,6 +38,7 @@ private val routeGroups: List<Route.(AniServerStore) -> Unit> = listOf(
     Route::characterRoutes,
     Route::notificationRoutes,
     Route::subjectEpisodeRoutes,
+    Route::watchTogetherRoutes,
 )
 
 /** Paths a call may reach without a user (GET only): the announcements are read by everyone. */

@@ -55,6 +55,9 @@ class AniServerStore {
     /** Notifications and announcements (part 10). */
     val notificationStore = NotificationStore()
 
+    /** Watch-together rooms (see WatchTogetherRoutes). */
+    val watchTogetherRooms = WatchTogetherRooms()
+
     @Volatile
     var fullSyncState = AniBangumiSyncStateEntity(running = false)
 
