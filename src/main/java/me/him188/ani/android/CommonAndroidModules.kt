@@ -166,6 +166,8 @@ fun configureModule(module: Module) = with(module) {
     }
     single { me.him188.ani.app.data.repository.user.SettingsRepository() }
     single { me.him188.ani.app.domain.notification.NotificationBadgeManager(get(), get(), get()) }
+    factory { me.him188.ani.app.ui.notification.NotificationCenterViewModel() }
+    factory { me.him188.ani.app.ui.notification.AnnouncementsViewModel() }
     // The subject is the parameter: get<SubjectCacheViewModelImpl> { parametersOf(subjectId) }.
     factory { params -> me.him188.ani.app.ui.cache.subject.SubjectCacheViewModelImpl(params.getOrNull<String>() ?: "") }
     // Dev builds: get<DevBuildsState>().lookup(text), then launchInstall({ state.preparePackage(it) }, target, context).

@@ -12,6 +12,7 @@ import io.ktor.utils.io.readRemaining
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -77,6 +78,12 @@ class KtorHttpDownloader(
         val state = dao.getById(id) ?: return
         if (state.status == DownloadStatus.COMPLETED || jobs[id]?.isActive == true) return
         start(state)
+    }
+
+    /** Stops a running download and saves it as paused (the subject cache page pauses downloads). */
+    suspend fun pause(id: DownloadId) {
+        jobs.remove(id)?.cancelAndJoin()
+        dao.getById(id)?.let { dao.upsert(it.copy(status = DownloadStatus.PAUSED, timestamp = currentTimeMillis())) }
     }
 
     private fun start(state: DownloadState) {

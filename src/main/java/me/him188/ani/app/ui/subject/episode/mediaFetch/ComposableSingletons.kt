@@ -11,6 +11,7 @@ import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
@@ -20,10 +21,6 @@ import me.him188.ani.app.ui.settings.rendering.P2p
  * Compose Lambda 的单例对象.
  */
 public object `ComposableSingletons$MediaSourceResultsViewKt` {
-  /**
-   * This is kept as a single stored instance so later lambdas can pass it by reference. It is
-   * reused as the content at 40, 51 and 66.
-   */
   internal val `lambda$1268895074`: @Composable () -> Unit = {
     Icon(Icons.Outlined.Close, contentDescription = "查询失败")
   }
@@ -44,9 +41,7 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
       // A null contentDescription keeps this icon out of accessibility announcements.
       Icon(Icons.Filled.P2p, contentDescription = null)
-      // The content passed here is the shared close-icon lambda, so the label slot shows the
-      // "查询失败" icon, and labelSmall applies only to any text it emits.
-      ProvideTextStyle(MaterialTheme.typography.labelSmall, `lambda$1268895074`)
+      ProvideTextStyle(MaterialTheme.typography.labelSmall) { Text("P2P") }
     }
   }
 
@@ -61,7 +56,7 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
   internal val `lambda$_1224820814`: @Composable RowScope.() -> Unit = {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
       Icon(Icons.Filled.P2p, contentDescription = null)
-      ProvideTextStyle(MaterialTheme.typography.labelSmall, `lambda$1268895074`)
+      ProvideTextStyle(MaterialTheme.typography.labelSmall) { Text("P2P") }
     }
   }
 
@@ -79,7 +74,7 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
   internal val `lambda$201141115`: @Composable RowScope.() -> Unit = {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
       Icon(Icons.Filled.P2p, contentDescription = null)
-      ProvideTextStyle(MaterialTheme.typography.labelSmall, `lambda$1268895074`)
+      ProvideTextStyle(MaterialTheme.typography.labelSmall) { Text("P2P") }
     }
   }
 
