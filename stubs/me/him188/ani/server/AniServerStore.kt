@@ -52,6 +52,9 @@ class AniServerStore {
     /** Episode id -> the skip times users reported. */
     val skipReports = ConcurrentHashMap<Long, MutableList<Long>>()
 
+    /** Notifications and announcements (part 10). */
+    val notificationStore = NotificationStore()
+
     /** Watch-together rooms (see WatchTogetherRoutes). */
     val watchTogetherRooms = WatchTogetherRooms()
 
