@@ -29,7 +29,7 @@ class AppStartTest {
         assertTrue(definitions.isNotEmpty())
         for (definition in definitions) {
             val instance = koin.get<Any>(definition.primaryType, definition.qualifier)
-            println("running: ${definition.primaryType.qualifiedName} -> ${instance::class.qualifiedName}")
+            println("running: ${definition.primaryType.qualifiedName} -> ${instance.javaClass.name}")
         }
     }
 }
