@@ -21,8 +21,6 @@ value class FileSize(val inBytes: Long) {
 
 /** Where a media's content is fetched from. */
 sealed class ResourceLocation {
-    abstract val uri: String
-
     /**
      * A video on a web page: [originalUrl] is the page, [apiParameters] what the source needs to resolve the
      * playable URL later (see [me.him188.ani.datasources.api.matcher.ApiVideoResolver]).
@@ -30,9 +28,7 @@ sealed class ResourceLocation {
     data class WebVideo(
         val originalUrl: String,
         val apiParameters: Map<String, String>? = null,
-    ) : ResourceLocation() {
-        override val uri: String get() = originalUrl
-    }
+    ) : ResourceLocation()
 }
 
 @Serializable
