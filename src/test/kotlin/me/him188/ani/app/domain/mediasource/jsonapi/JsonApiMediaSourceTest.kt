@@ -109,8 +109,9 @@ class JsonApiMediaSourceTest {
     }
 
     @Test
-    fun `browse by hand, search then pick a channel's episode`() = runBlocking<Unit> {
-        val source = source(config())
+    fun `browse by hand, search by POST then pick a channel's episode`() = runBlocking<Unit> {
+        val post = JsonApiRequestConfig("/api/search", JsonApiHttpMethod.POST, body = """{"q": "{keyword}", "size": {pageSize}}""")
+        val source = source(config().run { copy(search = search.copy(request = post)) })
         val subject = source.searchSubjects("Bocchi").single()
         assertEquals(BrowseSubject("孤独摇滚", "/subject/202"), subject)
         val channel = source.browseSubject(subject).single()
