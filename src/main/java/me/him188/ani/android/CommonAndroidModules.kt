@@ -56,7 +56,17 @@ fun configureModule(module: Module) = with(module) {
     single { me.him188.ani.app.data.repository.media.SelectorMediaSourceEpisodeCacheRepository() }
     single {
         // expectSuccess: a 5xx answer throws, which is how checkConnection tells an unreachable site.
-        me.him188.ani.utils.ktor.ScopedHttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) { expectSuccess = true })
+        me.him188.ani.utils.ktor.ScopedHttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
+            expectSuccess = true
+            // CIO reports a host that does not resolve as UnresolvedAddressException; the sources take an I/O failure.
+            install(io.ktor.client.plugins.HttpCallValidator) {
+                handleResponseExceptionWithRequest { cause, request ->
+                    if (cause is java.nio.channels.UnresolvedAddressException) {
+                        throw java.net.UnknownHostException(request.url.host).apply { initCause(cause) }
+                    }
+                }
+            }
+        })
     }
     single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSource.Factory(get()) } bind
         me.him188.ani.datasources.api.source.MediaSourceFactory::class

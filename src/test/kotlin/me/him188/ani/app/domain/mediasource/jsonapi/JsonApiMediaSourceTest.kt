@@ -127,6 +127,7 @@ class JsonApiMediaSourceTest {
         assertEquals(ConnectionStatus.SUCCESS, source.checkConnection())
         site.unavailable = true
         assertEquals(ConnectionStatus.FAILED, source.checkConnection())
+        assertEquals(ConnectionStatus.FAILED, source(config().copy(baseUrl = "http://no-such-host.invalid")).checkConnection())
     }
 
     @Test
