@@ -61,7 +61,8 @@ class WatchTogetherManagerTest : WatchTogetherTestBase() {
         bob.settings.update { it.copy(enabled = false) }
         eventually { room().members.map { it.userId } == listOf("alice") }
         assertEquals(WatchTogetherState.Disabled, bob.manager.state.value)
-        assertNull(bob.settings.value.rememberedSession)
+        // The room is forgotten once the server has been told.
+        eventually { bob.settings.value.rememberedSession == null }
 
         val carol = otherDevice("carol")
         eventually { carol.manager.state.value == WatchTogetherState.Idle }
@@ -116,9 +117,10 @@ class WatchTogetherManagerTest : WatchTogetherTestBase() {
         assertFalse(alice.manager.automationGate.suppressed.value)
 
         bob.manager.updateSettings { it.copy(followHost = false) }
-        eventually { bob.manager.playbackBridge.targetPlayback.value == null }
+        // The guard goes last, after the target and the automation gate.
+        eventually { EpisodeNavigationGuardRegistry.blockReason(1, 12) == null }
+        assertNull(bob.manager.playbackBridge.targetPlayback.value)
         assertFalse(bob.manager.automationGate.suppressed.value)
-        assertNull(EpisodeNavigationGuardRegistry.blockReason(1, 12))
         eventually { member("bob").following == false }
     }
 
