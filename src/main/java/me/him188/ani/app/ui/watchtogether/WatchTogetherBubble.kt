@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import me.him188.ani.app.ui.lang.Lang
+import me.him188.ani.app.ui.lang.lang
 import me.him188.ani.app.ui.lang.watch_together_bubble
 import org.jetbrains.compose.resources.stringResource
 
@@ -103,7 +103,7 @@ fun WatchTogetherBubble(
             // When there is no room the label is shown instead of a count; an empty member list in
             // a room still shows "0".
             Text(
-                text = room?.members?.size?.toString() ?: stringResource(Lang.watch_together_bubble),
+                text = room?.members?.size?.toString() ?: stringResource(lang.watch_together_bubble),
                 maxLines = 1,
                 style = MaterialTheme.typography.labelLarge,
             )
