@@ -1,3 +1,7 @@
+/*
+ * Route group of the app-server stand-in (see AniServer): `/v2/watch-together/rooms`, rooms kept in
+ * AniServerStore whose state is computed from what their members report.
+ */
 package me.him188.ani.server
 
 import io.ktor.http.HttpStatusCode
