@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * A watch-together toast: a snackbar with [leadingIcon] before its message, drawn by [WatchTogetherToast].
+ * A watch-together toast: a snackbar with [leadingIcon] before its message.
  */
 class WatchTogetherToastVisuals(
     override val message: String,
