@@ -17,6 +17,5 @@ sealed interface SessionState {
 enum class InvalidSessionReason {
     /** The user has not signed in, or signed out. */
     NO_TOKEN,
-    TOKEN_EXPIRED,
     NETWORK_ERROR,
 }
