@@ -26,11 +26,9 @@ class SyncGuidanceEngineTest {
         assertEquals(SyncAction.SeekOnly(60_000), SyncGuidanceEngine.compute(paused, local(60_500), 99_000))
     }
 
+    /** Another episode, another subject or nothing playing: the manager's guidance test goes through those. */
     @Test
-    fun `another episode, another subject or nothing playing is navigated, and no room playback asks nothing`() {
-        assertEquals(SyncAction.SwitchEpisodeInPlace(11), SyncGuidanceEngine.compute(playback, local(60_000, episodeId = 12), 10_000))
-        assertEquals(SyncAction.PopThenPushEpisode(1, 11), SyncGuidanceEngine.compute(playback, local(60_000, subjectId = 2), 10_000))
-        assertEquals(SyncAction.PushEpisode(1, 11), SyncGuidanceEngine.compute(playback, null, 10_000))
+    fun `a room that plays nothing asks nothing`() {
         assertNull(SyncGuidanceEngine.compute(null, local(0), 10_000))
     }
 }

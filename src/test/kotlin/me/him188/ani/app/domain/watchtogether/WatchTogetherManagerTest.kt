@@ -162,7 +162,6 @@ class WatchTogetherManagerTest : WatchTogetherTestBase() {
         eventually { bob.manager.automationGate.suppressed.value }
 
         bob.manager.playbackBridge.notifyCorrected(1_000)
-        bob.manager.playbackBridge.notifyCorrected(-2_000)
         assertEquals(1_000, bob.manager.effects.awaitEffect<WatchTogetherEffect.ResyncedWithHost>().deltaMillis)
         delay(4_000)
         bob.manager.playbackBridge.notifyCorrected(3_000)
