@@ -199,8 +199,13 @@ fun configureModule(module: Module) = with(module) {
             me.him188.ani.utils.io.SystemPath(kotlinx.io.files.Path(java.io.File(get<Context>().cacheDir, "dev-builds").path)),
         )
     }
-    // A subject and its episodes from the server, which the subject and episode state flows map.
-    single { me.him188.ani.app.data.repository.subject.SubjectCollectionRepository(get()) }
+    // A subject and its episodes from the server, which the subject and episode state flows map; the subject calls
+    // carry the session's token as the notification calls do.
+    single {
+        me.him188.ani.app.data.repository.subject.SubjectCollectionRepository(
+            get<me.him188.ani.client.apis.SubjectsAniApi>().apply { sessionToken()?.let { setBearerToken(it) } },
+        )
+    }
     // player and selector-workflow animation
     // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
     factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }

@@ -62,8 +62,6 @@ class SubjectEpisodeStateFlowsTest {
         server.store.episodeCollections["alice" to 11L] = AniCollectionType.DONE
         val koin = GlobalContext.get()
         val repository = koin.get<SubjectCollectionRepository>()
-        // The start's subject APIs are given the session's token by whoever signs in; here the test does.
-        koin.get<me.him188.ani.client.apis.SubjectsAniApi>().setBearerToken(System.getProperty("ani.session.token"))
 
         val bundle = repository.subjectEpisodeInfoBundleFlow(1, 11)
         assertEquals("Frieren", SubjectInfoFlow(SubjectCollectionInfoFlow(bundle.filterNotNull())).first().name)
