@@ -69,7 +69,7 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
   }
 
   /**
-   * This has the same content as 48 but leaves vertical arrangement at the Column default.
+   * This has the same content as `lambda$_783206437` but leaves vertical arrangement at the Column default.
    */
   internal val `lambda$201141115`: @Composable RowScope.() -> Unit = {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
