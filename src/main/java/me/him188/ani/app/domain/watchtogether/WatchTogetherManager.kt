@@ -2,6 +2,7 @@ package me.him188.ani.app.domain.watchtogether
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -167,16 +168,17 @@ class WatchTogetherManager(
 
     private fun startSession(session: RoomSession) {
         session.job = scope.launch {
-            launch { EventSourceAction(this@WatchTogetherManager, session)(this) }
-            launch { PeriodicReportsAction(this@WatchTogetherManager, session)(this) }
-            launch { DiscontinuityWatchAction(this@WatchTogetherManager, session)(this) }
-            launch { ForegroundWatchAction(this@WatchTogetherManager, session)(this) }
-            launch { FollowerModeAction(this@WatchTogetherManager, session)(this) }
-            launch { GuidanceAction(this@WatchTogetherManager, session)(this) }
-            launch { LocalDeviationAction(this@WatchTogetherManager, session)(this) }
-            launch {
+            // The player's inputs are subscribed first and at once, so none that comes after the first guidance is missed.
+            launch(start = CoroutineStart.UNDISPATCHED) { LocalDeviationAction(this@WatchTogetherManager, session)(this) }
+            launch(start = CoroutineStart.UNDISPATCHED) { DiscontinuityWatchAction(this@WatchTogetherManager, session)(this) }
+            launch(start = CoroutineStart.UNDISPATCHED) { ForegroundWatchAction(this@WatchTogetherManager, session)(this) }
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 playbackBridge.corrections.collect(CorrectionToastCollector(session, this@WatchTogetherManager, Ref.LongRef()))
             }
+            launch { EventSourceAction(this@WatchTogetherManager, session)(this) }
+            launch { PeriodicReportsAction(this@WatchTogetherManager, session)(this) }
+            launch { FollowerModeAction(this@WatchTogetherManager, session)(this) }
+            launch { GuidanceAction(this@WatchTogetherManager, session)(this) }
         }
     }
 

@@ -134,7 +134,6 @@ class WatchTogetherManagerTest : WatchTogetherTestBase() {
         val bridge = bob.manager.playbackBridge
         val directives = mutableListOf<PlaybackDirective>()
         launch(start = CoroutineStart.UNDISPATCHED) { bridge.directives.collect { directives += it } }
-        bob.manager.updateSettings { it.copy(rememberedSession = WatchTogetherRememberedSession("movie night", "secret")) }
         eventually { bob.manager.state.value == WatchTogetherState.Idle }
         bob.manager.join("movie night", "secret")
 
