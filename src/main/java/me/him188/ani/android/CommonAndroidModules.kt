@@ -1,18 +1,82 @@
 package me.him188.ani.android
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataStoreFactory
+import androidx.room.Room
+import androidx.sqlite.driver.JdbcSQLiteDriver
+import com.calnerio.sokkuri.config.DictionaryProvider
+import com.calnerio.sokkuri.resource.ClassPathResourceLoader
+import com.calnerio.sokkuri.resource.ResourceDictionaryProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.io.files.Path
+import kotlinx.serialization.json.Json
+import me.him188.ani.app.data.models.preference.WatchTogetherSettings
+import me.him188.ani.app.data.persistent.database.AniDatabase
+import me.him188.ani.app.data.persistent.database.AniDatabase_Impl
+import me.him188.ani.app.data.repository.media.SelectorMediaSourceEpisodeCacheRepository
+import me.him188.ani.app.data.repository.notification.NotificationRepository
+import me.him188.ani.app.data.repository.notification.NotificationRepositoryImpl
+import me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl
+import me.him188.ani.app.data.repository.subject.SubjectCollectionRepository
+import me.him188.ani.app.data.repository.user.SettingsRepository
+import me.him188.ani.app.domain.media.cache.MediaCacheManager
+import me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage
+import me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer
+import me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer
+import me.him188.ani.app.domain.media.hls.HlsProxyServerFactory
+import me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
+import me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSource
+import me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSourceEngine
+import me.him188.ani.app.domain.mediasource.test.jsonapi.JsonApiMediaSourceTester
+import me.him188.ani.app.domain.notification.NotificationBadgeManager
+import me.him188.ani.app.domain.session.InvalidSessionReason
+import me.him188.ani.app.domain.session.SessionState
+import me.him188.ani.app.domain.session.SessionStateProvider
+import me.him188.ani.app.domain.watchtogether.WatchTogetherManager
+import me.him188.ani.app.tools.update.AndroidUpdateInstaller
+import me.him188.ani.app.ui.cache.subject.SubjectCacheViewModelImpl
+import me.him188.ani.app.ui.notification.AnnouncementsViewModel
+import me.him188.ani.app.ui.notification.NotificationCenterViewModel
+import me.him188.ani.app.ui.settings.mediasource.jsonapi.edit.JsonApiConfigState
+import me.him188.ani.app.ui.settings.mediasource.rss.SaveableStorage
+import me.him188.ani.app.ui.update.devbuild.DevBuildPackageKind
+import me.him188.ani.app.ui.update.devbuild.DevBuildPackageSpec
+import me.him188.ani.app.ui.update.devbuild.DevBuildsApi
+import me.him188.ani.app.ui.update.devbuild.DevBuildsState
+import me.him188.ani.app.ui.watchtogether.WatchTogetherViewModel
+import me.him188.ani.client.apis.CharactersAniApi
+import me.him188.ani.client.apis.EpisodesAniApi
+import me.him188.ani.client.apis.NotificationsAniApi
+import me.him188.ani.client.apis.PersonsAniApi
+import me.him188.ani.client.apis.SubjectsAniApi
+import me.him188.ani.client.apis.WatchTogetherAniApi
+import me.him188.ani.client.infrastructure.ApiClient
+import me.him188.ani.datasources.api.source.MediaSourceFactory
 import me.him188.ani.torrent.pikpak.PikPakCredentials
 import me.him188.ani.torrent.pikpak.PikPakEngineConfig
 import me.him188.ani.torrent.pikpak.PikPakOfflineDownloadEngine
 import me.him188.ani.torrent.pikpak.PikPakTorrentDownloader
+import me.him188.ani.utils.httpdownloader.KtorHttpDownloader
 import me.him188.ani.utils.io.SystemPath
+import me.him188.ani.utils.ktor.ScopedHttpClient
+import me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig
+import me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.dsl.onClose
+import java.io.File
+import java.net.UnknownHostException
+import java.nio.channels.UnresolvedAddressException
 
 /**
  * The parts that do not need an Android service: each part's definitions stand under its own heading.
@@ -26,25 +90,25 @@ fun getCommonAndroidModules(context: Context, scope: CoroutineScope): Module = m
 fun configureModule(module: Module) = with(module) {
     // Part 1: text conversion
     // Opens the file dictionaries of a config from the class path: readConverter(config, get<DictionaryProvider>()).
-    single<com.calnerio.sokkuri.config.DictionaryProvider> {
-        com.calnerio.sokkuri.resource.ResourceDictionaryProvider(com.calnerio.sokkuri.resource.ClassPathResourceLoader())
+    single<DictionaryProvider> {
+        ResourceDictionaryProvider(ClassPathResourceLoader())
     }
 
     // Part 2: database
-    single<me.him188.ani.app.data.persistent.database.AniDatabase> {
+    single<AniDatabase> {
         val file = get<Context>().getDatabasePath("ani.db").apply { parentFile?.mkdirs() }
-        androidx.room.Room.databaseBuilder(file.absolutePath) {
-            me.him188.ani.app.data.persistent.database.AniDatabase_Impl()
-        }.setDriver(androidx.sqlite.driver.JdbcSQLiteDriver()).build()
+        Room.databaseBuilder(file.absolutePath) {
+            AniDatabase_Impl()
+        }.setDriver(JdbcSQLiteDriver()).build()
     } onClose { it?.close() }
-    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().subjectRelations() }
-    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().httpCacheDownloadStateDao() }
-    single { get<me.him188.ani.app.data.persistent.database.AniDatabase>().playbackHistoryDao() }
+    single { get<AniDatabase>().subjectRelations() }
+    single { get<AniDatabase>().httpCacheDownloadStateDao() }
+    single { get<AniDatabase>().playbackHistoryDao() }
     single {
-        me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl(
+        EpisodePlayHistoryRepositoryImpl(
             get(),
-            androidx.datastore.core.DataStoreFactory.create(
-                me.him188.ani.app.data.repository.player.EpisodePlayHistoryRepositoryImpl.createHistorySerializer(),
+            DataStoreFactory.create(
+                EpisodePlayHistoryRepositoryImpl.createHistorySerializer(),
                 scope = get(),
             ) { get<Context>().filesDir.resolve("datastore/episodeHistories.json") },
         )
@@ -53,50 +117,50 @@ fun configureModule(module: Module) = with(module) {
     // Part 3: JSON-API media source
     // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the
     // site's URLs are in those arguments (searchConfig.baseUrl).
-    single { me.him188.ani.app.data.repository.media.SelectorMediaSourceEpisodeCacheRepository() }
+    single { SelectorMediaSourceEpisodeCacheRepository() }
     single {
         // expectSuccess: a 5xx answer throws, which is how checkConnection tells an unreachable site.
-        me.him188.ani.utils.ktor.ScopedHttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
+        ScopedHttpClient(HttpClient(CIO) {
             expectSuccess = true
             // CIO reports a host that does not resolve as UnresolvedAddressException; the sources take an I/O failure.
-            install(io.ktor.client.plugins.HttpCallValidator) {
+            install(HttpCallValidator) {
                 handleResponseExceptionWithRequest { cause, request ->
-                    if (cause is java.nio.channels.UnresolvedAddressException) {
-                        throw java.net.UnknownHostException(request.url.host).apply { initCause(cause) }
+                    if (cause is UnresolvedAddressException) {
+                        throw UnknownHostException(request.url.host).apply { initCause(cause) }
                     }
                 }
             }
         })
     }
-    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSource.Factory(get()) } bind
-        me.him188.ani.datasources.api.source.MediaSourceFactory::class
-    single { me.him188.ani.app.domain.mediasource.jsonapi.JsonApiMediaSourceEngine(get()) }
-    factory { me.him188.ani.app.domain.mediasource.test.jsonapi.JsonApiMediaSourceTester(get()) }
+    single { JsonApiMediaSource.Factory(get()) } bind
+        MediaSourceFactory::class
+    single { JsonApiMediaSourceEngine(get()) }
+    factory { JsonApiMediaSourceTester(get()) }
     // The editor of a new source's arguments; each edit is saved in its argumentsStorage.
     factory {
-        me.him188.ani.app.ui.settings.mediasource.jsonapi.edit.JsonApiConfigState(
-            me.him188.ani.app.ui.settings.mediasource.rss.SaveableStorage(null),
-            androidx.compose.runtime.mutableStateOf(true),
+        JsonApiConfigState(
+            SaveableStorage(null),
+            mutableStateOf(true),
         )
     }
 
     // Part 4: server API client
     // One HttpClient for the app's server; its base URL is the setting ani.client.baseUrl, read when an API is created.
-    single<io.ktor.client.HttpClient>(org.koin.core.qualifier.named("aniServer")) {
-        io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
-            install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+    single<HttpClient>(named("aniServer")) {
+        HttpClient(CIO) {
+            install(ContentNegotiation) {
                 register(
-                    io.ktor.http.ContentType.Application.Json,
-                    io.ktor.serialization.kotlinx.KotlinxSerializationConverter(me.him188.ani.client.infrastructure.ApiClient.JSON_DEFAULT),
+                    ContentType.Application.Json,
+                    KotlinxSerializationConverter(ApiClient.JSON_DEFAULT),
                 )
             }
         }
     }
-    val aniServerUrl = { System.getProperty("ani.client.baseUrl") ?: me.him188.ani.client.infrastructure.ApiClient.BASE_URL }
-    single { me.him188.ani.client.apis.SubjectsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
-    single { me.him188.ani.client.apis.EpisodesAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
-    single { me.him188.ani.client.apis.PersonsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
-    single { me.him188.ani.client.apis.CharactersAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    val aniServerUrl = { System.getProperty("ani.client.baseUrl") ?: ApiClient.BASE_URL }
+    single { SubjectsAniApi(aniServerUrl(), get(named("aniServer"))) }
+    single { EpisodesAniApi(aniServerUrl(), get(named("aniServer"))) }
+    single { PersonsAniApi(aniServerUrl(), get(named("aniServer"))) }
+    single { CharactersAniApi(aniServerUrl(), get(named("aniServer"))) }
 
     // Part 5: cloud cache
     single { PikPakEngineConfig() }
@@ -116,47 +180,47 @@ fun configureModule(module: Module) = with(module) {
     // Part 7: watch together
     // The login: sign-in is not part of this build; the setting ani.session.token is the signed-in user's token.
     single {
-        me.him188.ani.app.domain.session.SessionStateProvider(
-            System.getProperty("ani.session.token")?.let { me.him188.ani.app.domain.session.SessionState.Valid(it) }
-                ?: me.him188.ani.app.domain.session.SessionState.Invalid(me.him188.ani.app.domain.session.InvalidSessionReason.NO_TOKEN),
+        SessionStateProvider(
+            System.getProperty("ani.session.token")?.let { SessionState.Valid(it) }
+                ?: SessionState.Invalid(InvalidSessionReason.NO_TOKEN),
         )
     }
-    single(org.koin.core.qualifier.named("watchTogetherSettings")) {
-        kotlinx.coroutines.flow.MutableStateFlow(me.him188.ani.app.data.models.preference.WatchTogetherSettings())
+    single(named("watchTogetherSettings")) {
+        MutableStateFlow(WatchTogetherSettings())
     }
-    single { me.him188.ani.client.apis.WatchTogetherAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer"))) }
+    single { WatchTogetherAniApi(aniServerUrl(), get(named("aniServer"))) }
     // Starts when first resolved: get<WatchTogetherManager>().join(roomName, password).
     single {
-        me.him188.ani.app.domain.watchtogether.WatchTogetherManager(
-            get(), get(org.koin.core.qualifier.named("watchTogetherSettings")), get(), get(),
+        WatchTogetherManager(
+            get(), get(named("watchTogetherSettings")), get(), get(),
         )
     }
     // The bubble and dialog: get<WatchTogetherViewModel>().onIntent(WatchTogetherIntent.JoinRoom(name, password)).
-    factory { me.him188.ani.app.ui.watchtogether.WatchTogetherViewModel(get(), get()) }
+    factory { WatchTogetherViewModel(get(), get()) }
 
     // Part 8: HLS proxy and downloads
     // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the
     // data to play (a playlist on a loopback proxy) and its session.
-    single<me.him188.ani.app.domain.media.hls.HlsProxyServerFactory> {
-        me.him188.ani.app.domain.media.hls.PlatformHlsProxyServerFactory
+    single<HlsProxyServerFactory> {
+        PlatformHlsProxyServerFactory
     }
-    single<me.him188.ani.app.domain.media.hls.HlsPlaybackPreparer> {
-        me.him188.ani.app.domain.media.hls.DefaultHlsPlaybackPreparer(get(), io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO))
+    single<HlsPlaybackPreparer> {
+        DefaultHlsPlaybackPreparer(get(), HttpClient(CIO))
     }
     // Downloads: get<HttpMediaCacheStorage>().cache(url, headers, metadata) starts one into the app's files folder;
     // get<MediaCacheManager>() gives the downloads of a subject and the status of an episode.
     single {
-        me.him188.ani.utils.httpdownloader.KtorHttpDownloader(
-            io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO),
-            java.io.File(get<Context>().filesDir, "media-downloads"),
+        KtorHttpDownloader(
+            HttpClient(CIO),
+            File(get<Context>().filesDir, "media-downloads"),
             get(),
             get(),
         )
     }
-    single { me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage(get()) }
+    single { HttpMediaCacheStorage(get()) }
     single {
-        me.him188.ani.app.domain.media.cache.MediaCacheManager(
-            listOf(get<me.him188.ani.app.domain.media.cache.storage.HttpMediaCacheStorage>()),
+        MediaCacheManager(
+            listOf(get<HttpMediaCacheStorage>()),
         )
     }
 
@@ -168,55 +232,55 @@ fun configureModule(module: Module) = with(module) {
     // this build).
     val sessionToken = { System.getProperty("ani.session.token") }
     single {
-        me.him188.ani.client.apis.NotificationsAniApi(aniServerUrl(), get(org.koin.core.qualifier.named("aniServer")))
+        NotificationsAniApi(aniServerUrl(), get(named("aniServer")))
             .apply { sessionToken()?.let { setBearerToken(it) } }
     }
-    single<me.him188.ani.app.data.repository.notification.NotificationRepository> {
-        me.him188.ani.app.data.repository.notification.NotificationRepositoryImpl(get())
+    single<NotificationRepository> {
+        NotificationRepositoryImpl(get())
     }
-    single { me.him188.ani.app.data.repository.user.SettingsRepository() }
-    single { me.him188.ani.app.domain.notification.NotificationBadgeManager(get(), get(), get()) }
-    factory { me.him188.ani.app.ui.notification.NotificationCenterViewModel() }
-    factory { me.him188.ani.app.ui.notification.AnnouncementsViewModel() }
+    single { SettingsRepository() }
+    single { NotificationBadgeManager(get(), get(), get()) }
+    factory { NotificationCenterViewModel() }
+    factory { AnnouncementsViewModel() }
     // The subject is the parameter: get<SubjectCacheViewModelImpl> { parametersOf(subjectId) }.
-    factory { params -> me.him188.ani.app.ui.cache.subject.SubjectCacheViewModelImpl(params.getOrNull<String>() ?: "") }
+    factory { params -> SubjectCacheViewModelImpl(params.getOrNull<String>() ?: "") }
     // Dev builds: get<DevBuildsState>().lookup(text), then launchInstall({ state.preparePackage(it) }, target, context).
     // The release server (GitHub's REST shape, as the models name it) is the setting ani.devbuilds.baseUrl, the
     // repository ani.devbuilds.repository (owner/name) and this platform's artifact ani.devbuilds.artifact.
-    single(org.koin.core.qualifier.named("devBuilds")) {
-        io.ktor.client.HttpClient(io.ktor.client.engine.cio.CIO) {
+    single(named("devBuilds")) {
+        HttpClient(CIO) {
             expectSuccess = true
-            install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) {
+            install(ContentNegotiation) {
                 register(
-                    io.ktor.http.ContentType.Application.Json,
-                    io.ktor.serialization.kotlinx.KotlinxSerializationConverter(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }),
+                    ContentType.Application.Json,
+                    KotlinxSerializationConverter(Json { ignoreUnknownKeys = true }),
                 )
             }
         }
     }
     factory {
-        me.him188.ani.app.ui.update.devbuild.DevBuildsState(
-            me.him188.ani.app.ui.update.devbuild.DevBuildPackageSpec(
-                me.him188.ani.app.ui.update.devbuild.DevBuildPackageKind.ANDROID_APK,
+        DevBuildsState(
+            DevBuildPackageSpec(
+                DevBuildPackageKind.ANDROID_APK,
                 System.getProperty("ani.devbuilds.artifact") ?: "android-apk",
             ),
-            me.him188.ani.app.ui.update.devbuild.DevBuildsApi(
-                get(org.koin.core.qualifier.named("devBuilds")),
+            DevBuildsApi(
+                get(named("devBuilds")),
                 System.getProperty("ani.devbuilds.baseUrl") ?: "https://api.github.com",
                 System.getProperty("ani.devbuilds.repository") ?: "owner/repository",
             ),
-            me.him188.ani.app.tools.update.AndroidUpdateInstaller(),
-            me.him188.ani.utils.io.SystemPath(kotlinx.io.files.Path(java.io.File(get<Context>().cacheDir, "dev-builds").path)),
+            AndroidUpdateInstaller(),
+            SystemPath(Path(File(get<Context>().cacheDir, "dev-builds").path)),
         )
     }
     // A subject and its episodes from the server, which the subject and episode state flows map; the subject calls
     // carry the session's token as the notification calls do.
     single {
-        me.him188.ani.app.data.repository.subject.SubjectCollectionRepository(
-            get<me.him188.ani.client.apis.SubjectsAniApi>().apply { sessionToken()?.let { setBearerToken(it) } },
+        SubjectCollectionRepository(
+            get<SubjectsAniApi>().apply { sessionToken()?.let { setBearerToken(it) } },
         )
     }
     // player and selector-workflow animation
     // The selector-workflow demo plays the default sources and waits: get<SelectorWorkflowViewModel>().onFrame(nanos).
-    factory { me.him188.ani.utils.selectorworkflow.SelectorWorkflowViewModel(me.him188.ani.utils.selectorworkflow.SelectorWorkflowConfig()) }
+    factory { SelectorWorkflowViewModel(SelectorWorkflowConfig()) }
 }

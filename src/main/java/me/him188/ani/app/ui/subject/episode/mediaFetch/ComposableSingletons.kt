@@ -11,7 +11,6 @@ import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
@@ -21,6 +20,10 @@ import me.him188.ani.app.ui.settings.rendering.P2p
  * Compose Lambda 的单例对象.
  */
 public object `ComposableSingletons$MediaSourceResultsViewKt` {
+  /**
+   * This is kept as a single stored instance so later lambdas can pass it by reference. It is
+   * reused as the content at 40, 51 and 66.
+   */
   internal val `lambda$1268895074`: @Composable () -> Unit = {
     Icon(Icons.Outlined.Close, contentDescription = "查询失败")
   }
@@ -41,7 +44,9 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
       // A null contentDescription keeps this icon out of accessibility announcements.
       Icon(Icons.Filled.P2p, contentDescription = null)
-      ProvideTextStyle(MaterialTheme.typography.labelSmall) { Text("P2P") }
+      // The content passed here is the shared close-icon lambda, so the label slot shows the
+      // "查询失败" icon, and labelSmall applies only to any text it emits.
+      ProvideTextStyle(MaterialTheme.typography.labelSmall, `lambda$1268895074`)
     }
   }
 
@@ -56,7 +61,7 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
   internal val `lambda$_1224820814`: @Composable RowScope.() -> Unit = {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
       Icon(Icons.Filled.P2p, contentDescription = null)
-      ProvideTextStyle(MaterialTheme.typography.labelSmall) { Text("P2P") }
+      ProvideTextStyle(MaterialTheme.typography.labelSmall, `lambda$1268895074`)
     }
   }
 
@@ -69,12 +74,12 @@ public object `ComposableSingletons$MediaSourceResultsViewKt` {
   }
 
   /**
-   * This has the same content as `lambda$_783206437` but leaves vertical arrangement at the Column default.
+   * This has the same content as 48 but leaves vertical arrangement at the Column default.
    */
   internal val `lambda$201141115`: @Composable RowScope.() -> Unit = {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
       Icon(Icons.Filled.P2p, contentDescription = null)
-      ProvideTextStyle(MaterialTheme.typography.labelSmall) { Text("P2P") }
+      ProvideTextStyle(MaterialTheme.typography.labelSmall, `lambda$1268895074`)
     }
   }
 
