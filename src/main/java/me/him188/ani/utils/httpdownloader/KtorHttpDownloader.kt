@@ -80,10 +80,11 @@ class KtorHttpDownloader(
         start(state)
     }
 
-    /** Stops a running download and saves it as paused (the subject cache page pauses downloads). */
+    /** Stops a running download and saves it as paused (the subject cache page pauses downloads); a complete one stays. */
     suspend fun pause(id: DownloadId) {
         jobs.remove(id)?.cancelAndJoin()
-        dao.getById(id)?.let { dao.upsert(it.copy(status = DownloadStatus.PAUSED, timestamp = currentTimeMillis())) }
+        dao.getById(id)?.takeIf { it.status != DownloadStatus.COMPLETED }
+            ?.let { dao.upsert(it.copy(status = DownloadStatus.PAUSED, timestamp = currentTimeMillis())) }
     }
 
     private fun start(state: DownloadState) {

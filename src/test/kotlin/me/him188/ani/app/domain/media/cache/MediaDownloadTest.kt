@@ -83,6 +83,19 @@ class MediaDownloadTest {
     }
 
     @Test
+    fun `pausing a finished download leaves it cached`() = runBlocking {
+        val (video) = segments("video.mp4")
+        HlsOriginServer(listOf("main" to listOf(video))).use { origin ->
+            val manager = koin.get<MediaCacheManager>()
+            koin.get<HttpMediaCacheStorage>().cache("${origin.baseUrl}/main/video.mp4", emptyMap(), MediaDownloadMetadata("1", "2"))
+            withTimeout(10_000) { manager.cacheStatusForEpisode("1", "2").first { it is EpisodeCacheStatus.Cached } }
+
+            manager.findFirstCache { it.metadata.episodeId == "2" }!!.pause()
+            assertEquals(EpisodeCacheStatus.Cached(video.length()), manager.cacheStatusForEpisode("1", "2").first())
+        }
+    }
+
+    @Test
     fun `a saved download resumes with the segments it lacks`() = runBlocking {
         val (m0, m1) = segments("m0.ts", "m1.ts")
         HlsOriginServer(listOf("main" to listOf(m0, m1))).use { origin ->
