@@ -29,7 +29,9 @@ class EpisodePlayHistoryRepositoryImpl(
         val legacy = historiesStore.data.first().episodes
         if (legacy.isEmpty()) return
         dao.upsertRecords(
-            legacy.map {
+            legacy.filterNot {
+                (dao.getRecordByEpisodeId(it.episodeId)?.updatedAtMillis ?: Long.MIN_VALUE) > it.updatedAtMillis
+            }.map {
                 PlaybackHistoryRecordEntity(
                     episodeId = it.episodeId, positionMillis = it.positionMillis, subjectId = it.subjectId,
                     episodeSort = it.episodeSort, subjectName = it.subjectName, subjectImageUrl = it.subjectImageUrl,

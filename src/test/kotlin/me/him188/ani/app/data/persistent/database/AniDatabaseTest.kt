@@ -211,4 +211,16 @@ class AniDatabaseTest {
         assertEquals(listOf(EpisodeHistory(episodeId = 7, positionMillis = 42, updatedAtMillis = 5)), histories.allHistoriesFlow.first())
         assertEquals("""{"nextSyncAtMillis":1000}""", file.readText())
     }
+
+    @Test
+    fun `keeps a newer database record over the history kept before the database`() = runBlocking {
+        get<android.content.Context>().filesDir.resolve("datastore/episodeHistories.json").apply { parentFile.mkdirs() }
+            .writeText("""{"episodes":[{"episodeId":702,"positionMillis":9000,"updatedAtMillis":0}]}""")
+        get<PlaybackHistoryDao>().upsertRecord(PlaybackHistoryRecordEntity(episodeId = 702, positionMillis = 777000, updatedAtMillis = 5000))
+        val histories = get<EpisodePlayHistoryRepositoryImpl>()
+
+        histories.ensureLegacyMigrated()
+
+        assertEquals(listOf(777000L), histories.allHistoriesFlow.first().map { it.positionMillis })
+    }
 }
