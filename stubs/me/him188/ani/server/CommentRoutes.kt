@@ -34,7 +34,9 @@ fun Route.commentRoutes(store: AniServerStore, kind: String, idParam: String, li
 
     fun comment(call: ApplicationCall): StoredComment {
         val commentId = call.parameters["commentId"]!!
-        return store.commentsOf(target(call)).firstOrNull { it.id == commentId } ?: notFound("comment $commentId")
+        fun find(comments: List<StoredComment>): StoredComment? =
+            comments.firstNotNullOfOrNull { if (it.id == commentId) it else find(it.replies) }
+        return find(store.commentsOf(target(call))) ?: notFound("comment $commentId")
     }
 
     get(listPath) {

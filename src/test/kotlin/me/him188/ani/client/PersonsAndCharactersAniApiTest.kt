@@ -56,4 +56,15 @@ class PersonsAndCharactersAniApiTest : AniServerTestBase() {
         api.removeCharacterCommentVote(200, id)
         assertEquals(emptyMap<String, Int>() to 0, api.listCharacterComments(200).body().items.single().let { it.reactions to it.upvotes })
     }
+
+    @Test
+    fun `replies at any depth can be replied to and reacted on`() = runBlocking {
+        val api = api<CharactersAniApi>()
+        api.createCharacterComment(200, AniCreateCharacterCommentRequest("mage"))
+        suspend fun thread() = generateSequence(api.listCharacterComments(200).body().items.single()) { it.replies.singleOrNull() }.toList()
+        repeat(3) { api.createCharacterReply(200, thread().last().id, AniCreateCharacterReplyRequest("reply $it")) }
+        assertEquals(listOf("mage", "reply 0", "reply 1", "reply 2"), thread().map { it.contentBbcode })
+        api.addCharacterCommentReaction(200, thread()[2].id, "star")
+        assertEquals(listOf(emptyList(), emptyList(), listOf("star"), emptyList()), thread().map { it.myReactions })
+    }
 }
