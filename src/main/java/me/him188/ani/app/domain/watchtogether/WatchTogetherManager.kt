@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -63,8 +65,13 @@ class WatchTogetherManager(
     /** Serializes the changes of [_state]. */
     internal val operationMutex = Mutex()
 
+    /** Sends the reports one after another, so the room ends with the latest. */
+    private val reportMutex = Mutex()
+
     internal val effectChannel = Channel<WatchTogetherEffect>(Channel.BUFFERED)
-    val effects: Flow<WatchTogetherEffect> = effectChannel.receiveAsFlow()
+
+    /** Each effect reaches every collector; those sent while none collects wait for the next one. */
+    val effects: Flow<WatchTogetherEffect> = effectChannel.receiveAsFlow().shareIn(scope, SharingStarted.WhileSubscribed())
 
     internal val appForeground = MutableStateFlow(true)
 
@@ -230,7 +237,7 @@ class WatchTogetherManager(
     }
 
     /** Reports what plays here and whether this member follows the host. */
-    internal suspend fun reportOnce(session: RoomSession) {
+    internal suspend fun reportOnce(session: RoomSession) = reportMutex.withLock {
         val request = AniWatchTogetherReportRequest(
             following = session.following.value,
             knownVersion = session.snapshot.value.version,

@@ -104,6 +104,25 @@ class WatchTogetherManagerTest : WatchTogetherTestBase() {
     }
 
     @Test
+    fun `one session's reports are sent one after another, so the room ends with the host's latest position`() = runBlocking {
+        val alice = hostRoom()
+        val session = alice.manager.awaitInRoom()
+        val bridge = alice.manager.playbackBridge
+        // Right after a periodic report, so that the next one is seconds away.
+        val seen = member("alice").lastSeenAt
+        eventually { member("alice").lastSeenAt > seen }
+        // A report in flight while a seek reports, and the host plays on before either is answered.
+        bridge.updateLocalWatching(watching(11, 5_000))
+        val periodic = launch(start = CoroutineStart.UNDISPATCHED) { alice.manager.reportOnce(session) }
+        bridge.updateLocalWatching(watching(11, 90_000))
+        val seek = launch(start = CoroutineStart.UNDISPATCHED) { alice.manager.reportOnce(session) }
+        bridge.updateLocalWatching(watching(11, 95_000))
+        periodic.join()
+        seek.join()
+        assertEquals(watching(11, 95_000), room().playback?.info)
+    }
+
+    @Test
     fun `a follower plays the host's playback and may open only the room's episode`() = runBlocking {
         val alice = hostRoom()
         alice.manager.playbackBridge.updateLocalWatching(watching(11, 60_000))

@@ -39,4 +39,22 @@ class WatchTogetherViewModelTest : WatchTogetherTestBase() {
         eventually { viewModel.state.value.phase == WatchTogetherPhase.IDLE }
         assertEquals(true, alice.manager.isAvailable.value)
     }
+
+    @Test
+    fun `every view model of the manager gets each effect`() = runBlocking {
+        startDevice("alice")
+        val bob = otherDevice("bob")
+        eventually { bob.manager.isAvailable.value }
+        bob.manager.join("movie night", "secret")
+        // The dialog opened a second time: two view models of alice's manager.
+        val first = GlobalContext.get().get<WatchTogetherViewModel>()
+        val second = GlobalContext.get().get<WatchTogetherViewModel>()
+        eventually { second.state.value.phase == WatchTogetherPhase.IDLE }
+        second.onIntent(WatchTogetherIntent.JoinRoom("movie night", "secret"))
+        eventually { second.state.value.room?.members?.size == 2 }
+        bob.manager.leave()
+        for (viewModel in listOf(first, second)) {
+            assertEquals(AniWatchTogetherMembership.ROOM_CLOSED, viewModel.effects.awaitEffect<WatchTogetherEffect.SessionEnded>().membership)
+        }
+    }
 }
