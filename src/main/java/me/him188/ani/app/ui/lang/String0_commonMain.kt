@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalResourceApi::class)
+
 package me.him188.ani.app.ui.lang
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
