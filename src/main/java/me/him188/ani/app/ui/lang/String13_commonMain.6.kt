@@ -6,10 +6,10 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Only code in this file can reach this accessor, unlike the public ones below. Built lazily, so
+ * Code outside this file can reach this accessor, like the public ones below. Built lazily, so
  * the StringResource and its item set are created once, on first read, and reused after that.
  */
-private val Res.string.settings_mediasource_selector_episode_links_label: StringResource by lazy {
+val Res.string.settings_mediasource_selector_episode_links_label: StringResource by lazy {
       // Each ResourceItem gives qualifiers, a .cvr path, a byte offset and a byte length in that
       // file. The item whose qualifiers best fit the current locale is read; the empty qualifier
       // set is the fallback for any other locale. Offset 90306 with length 101 ends at byte 90407,
