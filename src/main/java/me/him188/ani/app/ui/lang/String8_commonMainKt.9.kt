@@ -91,7 +91,7 @@ private fun init_settings_danmaku_delete_rule_title(): StringResource =
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
                 "composeResources/me.him188.ani.app.ui.lang/values-zh-rTW/strings.commonMain.cvr",
-                50597,
+                50699,
                 80,
             ),
             ResourceItem(
