@@ -45,7 +45,7 @@ public final class ComposeSlotLambda3 implements kotlin.jvm.functions.Function2 
 	public final float scale;
 
 	/**
-	 * Holds a Function0 for kind 0, a PaddingValues for kinds 1, 3 and 4, and a Shape for kind 2.
+	 * Holds a Function0 for kind 0 and a PaddingValues for kinds 1 to 4.
 	 */
 	public final Object values;
 
@@ -86,8 +86,8 @@ public final class ComposeSlotLambda3 implements kotlin.jvm.functions.Function2 
 	}
 
 	/**
-	 * Used for kind 2. Note the arguments land in different fields than their names suggest: the
-	 * MediaSourceConfigState goes to state, which invoke casts to PaddingValues.
+	 * Used for kind 2. The MediaSourceConfigState goes to state and the content lambda to
+	 * subject.
 	 */
 	public ComposeSlotLambda3(
 			final Object subject,
@@ -161,12 +161,12 @@ public final class ComposeSlotLambda3 implements kotlin.jvm.functions.Function2 
 				return JsonApiPlayPaneDefaults.recomposePlayPaneContent(defaults, configState, this.modifier, paddingValues, containerShape, this.scale, this.firstInt, this.secondInt, composer, intValue);
 			}
 			// The casts here follow the storage order of the second constructor, where subject,
-			// state, values and shape hold config, padding, shape and content.
+			// state, values and shape hold content, config, padding and shape.
 			case 2: {
-				MediaSourceConfigState configState = (MediaSourceConfigState) this.subject;
-				PaddingValues paddingValues = (PaddingValues) this.state;
-				Shape containerShape = (Shape) this.values;
-				Function3 content = (Function3) this.shape;
+				MediaSourceConfigState configState = (MediaSourceConfigState) this.state;
+				PaddingValues paddingValues = (PaddingValues) this.values;
+				Shape containerShape = (Shape) this.shape;
+				Function3 content = (Function3) this.subject;
 				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				return MediaSourceEditorDefaultsKt.recomposeMediaSourceEditor(configState, this.modifier, paddingValues, this.scale, containerShape, content, this.firstInt, this.secondInt, composer, intValue);
