@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.ShouldPauseCallback;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
@@ -199,6 +201,11 @@ public final class FunctionalAdapter implements IPAddressSection.SegFunction, IP
     @Override // androidx.compose.runtime.ShouldPauseCallback
     public boolean shouldPause() {
         return LayoutNodeSubcompositionsState.a();
+    }
+
+    @Override // androidx.media3.exoplayer.mediacodec.LoudnessCodecController.LoudnessParameterUpdateListener
+    public Bundle onLoudnessParameterUpdate(Bundle parameters) {
+        return parameters;
     }
 
     @Override // androidx.compose.animation.core.Easing
