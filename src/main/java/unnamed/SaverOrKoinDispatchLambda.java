@@ -60,7 +60,7 @@ public final class SaverOrKoinDispatchLambda implements Function2 {
             case 6:
                 return TopAppBarState.a((SaverScope)first, (TopAppBarState)second);
             case 7:
-                TwoPaneExpansionStateKeyImpl.Companion companion = null;
+                TwoPaneExpansionStateKeyImpl.Companion companion = TwoPaneExpansionStateKeyImpl.Companion;
                 return companion.a((SaverScope)first, (TwoPaneExpansionStateKeyImpl)second);
             case 8:
                 URLBuilder urlBuilder = (URLBuilder)first;
