@@ -226,6 +226,11 @@ public final class SwitchAdapterDispatcher implements CallbackToFutureAdapter.Re
         LinkifyKt.onLinkClick((Function1) this.first, (DetectedUrl) this.second, linkAnnotation);
     }
 
+    @Override // androidx.compose.ui.text.LinkInteractionListener
+    public final void onClick(LinkAnnotation linkAnnotation) {
+        handleLinkClick(linkAnnotation);
+    }
+
     /**
      * Fixes id to 20 and stores the provider in second and CameraX in first, matching the id 20
      * branch of attachCompleter.
