@@ -141,14 +141,14 @@ public final class SwitchFunction12 implements Function1 {
                 // callee.
                 return OptionalFormatStructure.a((OptionalFormatStructure) target, obj);
             case 21:
-                // This case accepts only a null argument; the padding call never sees obj.
+                // This case accepts only a non-null argument; the padding call never sees obj.
                 Unit result;
-                // Null is the expected argument here, for example when invoked with a value that
-                // carries no data.
-                if (obj == null) {
+                // A non-null value is the expected argument here, for example the Unit passed when
+                // invoked with no data.
+                if (obj != null) {
                     result = PaddingKt.d((PaddingValues) target);
                 } else {
-                    // A non-null argument is reported instead of used, and the case then returns
+                    // A null argument is reported instead of used, and the case then returns
                     // null rather than a Unit.
                     ProxyDispatcher.onUnexpectedValue();
                     result = null;
