@@ -52,7 +52,7 @@ class AniServerStore {
     /** Episode id -> the skip times users reported. */
     val skipReports = ConcurrentHashMap<Long, MutableList<Long>>()
 
-    /** Notifications and announcements (part 10). */
+    /** Notifications and announcements. */
     val notificationStore = NotificationStore()
 
     /** Watch-together rooms (see WatchTogetherRoutes). */

@@ -16,7 +16,7 @@ fun getAndroidModules(
     scope: CoroutineScope,
     torrentServiceConnectionManager: TorrentServiceConnectionManager,
 ): Module = module {
-    // Part 6: torrent service over Binder
+    // Torrent service over Binder
     single<TorrentServiceConnectionManager> { torrentServiceConnectionManager }
     single<RemoteAnitorrentEngine> {
         RemoteAnitorrentEngine(

@@ -88,13 +88,13 @@ fun getCommonAndroidModules(context: Context, scope: CoroutineScope): Module = m
 }
 
 fun configureModule(module: Module) = with(module) {
-    // Part 1: text conversion
+    // Text conversion
     // Opens the file dictionaries of a config from the class path: readConverter(config, get<DictionaryProvider>()).
     single<DictionaryProvider> {
         ResourceDictionaryProvider(ClassPathResourceLoader())
     }
 
-    // Part 2: database
+    // Database
     single<AniDatabase> {
         val file = get<Context>().getDatabasePath("ani.db").apply { parentFile?.mkdirs() }
         Room.databaseBuilder(file.absolutePath) {
@@ -114,7 +114,7 @@ fun configureModule(module: Module) = with(module) {
         )
     }
 
-    // Part 3: JSON-API media source
+    // JSON-API media source
     // A source is made from its saved arguments: get<JsonApiMediaSource.Factory>().create(id, config, get()); the
     // site's URLs are in those arguments (searchConfig.baseUrl).
     single { SelectorMediaSourceEpisodeCacheRepository() }
@@ -144,7 +144,7 @@ fun configureModule(module: Module) = with(module) {
         )
     }
 
-    // Part 4: server API client
+    // Server API client
     // One HttpClient for the app's server; its base URL is the setting ani.client.baseUrl, read when an API is created.
     single<HttpClient>(named("aniServer")) {
         HttpClient(CIO) {
@@ -162,7 +162,7 @@ fun configureModule(module: Module) = with(module) {
     single { PersonsAniApi(aniServerUrl(), get(named("aniServer"))) }
     single { CharactersAniApi(aniServerUrl(), get(named("aniServer"))) }
 
-    // Part 5: cloud cache
+    // Cloud cache
     single { PikPakEngineConfig() }
     single {
         PikPakOfflineDownloadEngine(
@@ -177,7 +177,7 @@ fun configureModule(module: Module) = with(module) {
         PikPakTorrentDownloader(SystemPath(Path(filesDir, "pikpak")), get(), get())
     }
 
-    // Part 7: watch together
+    // Watch together
     // The login: sign-in is not part of this build; the setting ani.session.token is the signed-in user's token.
     single {
         SessionStateProvider(
@@ -198,7 +198,7 @@ fun configureModule(module: Module) = with(module) {
     // The bubble and dialog: get<WatchTogetherViewModel>().onIntent(WatchTogetherIntent.JoinRoom(name, password)).
     factory { WatchTogetherViewModel(get(), get()) }
 
-    // Part 8: HLS proxy and downloads
+    // HLS proxy and downloads
     // Playback: get<HlsPlaybackPreparer>().prepare(UriMediaData(url, headers), HlsPlaybackOptions(...), null) gives the
     // data to play (a playlist on a loopback proxy) and its session.
     single<HlsProxyServerFactory> {
@@ -224,9 +224,9 @@ fun configureModule(module: Module) = with(module) {
         )
     }
 
-    // Part 9: UI strings and drawables
+    // UI strings and drawables
 
-    // Part 10: UI state and view models
+    // UI state and view models
     // notifications, subject cache, dev builds, subject and episode state
     // The server's notification calls carry the session's token (the setting ani.session.token; sign-in is not in
     // this build).
