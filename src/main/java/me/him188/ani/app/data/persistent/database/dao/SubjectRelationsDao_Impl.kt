@@ -162,8 +162,8 @@ public class SubjectRelationsDao_Impl(
         statement.bindLong(2, entity.actorPersonId.toLong())
       }
     }, object : EntityDeleteOrUpdateAdapter<CharacterActorEntity>() {
-      // Rows are matched on characterId alone. On a conflict, this UPDATE rewrites actorPersonId
-      // on every row with that characterId, not only the row for one actor.
+      // Rows are matched on characterId, the table's primary key, so a character has one actor
+      // row and this UPDATE replaces its actorPersonId.
       public override fun createQuery(): String =
           "UPDATE `character_actor` SET `characterId` = ?,`actorPersonId` = ? WHERE `characterId` = ?"
 
