@@ -18,7 +18,7 @@ import me.him188.ani.app.ui.settings.account.SelfInfoBannerKt;
 import me.him188.ani.app.ui.user.SelfInfoUiState;
 
 // kind is set by the constructor used and picks the composable that is invoked.
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda4 implements Function2 {
     /**
      * Never passed in; each constructor fixes it at 0, 1 or 2, and invoke's casts depend on that.
      */
@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements Function2 {
     public final long value;
     public final int changed1, changed2;
 
-    public ComposableContentLambda(List elements, long value, TextStyle textStyle, boolean enabled, Function1 onFirst, Function1 onSecond, int changed1, int changed2) {
+    public ComposableContentLambda4(List elements, long value, TextStyle textStyle, boolean enabled, Function1 onFirst, Function1 onSecond, int changed1, int changed2) {
         this.kind = 0;
         this.data = elements;
         this.value = value;
@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements Function2 {
      * The start action is stored in the style slot and the modifier in quaternary, so invoke must
      * read them back from those slots for kind 1.
      */
-    public ComposableContentLambda(SelfInfoUiState state, boolean enabled, Function1 onAction, Function0 startAction, Modifier modifier, long value, int changed1, int changed2) {
+    public ComposableContentLambda4(SelfInfoUiState state, boolean enabled, Function1 onAction, Function0 startAction, Modifier modifier, long value, int changed1, int changed2) {
         this.kind = 1;
         this.data = state;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements Function2 {
      * The defaults receiver is kept in data and passed back as the first argument of
      * SliderDefaults.m.
      */
-    public ComposableContentLambda(SliderDefaults defaults, MutableInteractionSource source, Modifier modifier, SliderColors colors, boolean enabled, long value, int changed1, int changed2) {
+    public ComposableContentLambda4(SliderDefaults defaults, MutableInteractionSource source, Modifier modifier, SliderColors colors, boolean enabled, long value, int changed1, int changed2) {
         this.kind = 2;
         this.data = defaults;
         this.style = source;

@@ -19,7 +19,7 @@ import me.him188.ani.app.ui.subject.collection.CollectionPageKt;
 import me.him188.ani.app.ui.subject.collection.UserCollectionsState;
 
 /// Dispatches to one of several functions chosen by index
-public final class DispatchFunction0 implements Function0 {
+public final class DispatchFunction04 implements Function0 {
     /**
      * Selects the target call in invoke; any value outside 0 to 6 falls through to the
      * ZoomableCore branch, so an unknown id never throws here.
@@ -31,13 +31,13 @@ public final class DispatchFunction0 implements Function0 {
      * Two constructors differ only in parameter order; both store the same three fields, so either
      * yields identical dispatch behaviour.
      */
-    public DispatchFunction0(boolean flag, Object target, int functionId) {
+    public DispatchFunction04(boolean flag, Object target, int functionId) {
         this.functionId = functionId;
         this.flag = flag;
         this.target = target;
     }
 
-    public DispatchFunction0(Object target, boolean flag, int functionId) {
+    public DispatchFunction04(Object target, boolean flag, int functionId) {
         this.functionId = functionId;
         this.target = target;
         this.flag = flag;
