@@ -3,7 +3,6 @@ package me.him188.ani.app.tools.update
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import me.him188.ani.utils.io.SystemPath
 import me.him188.ani.utils.io.getAbsolutePath
 import java.io.File
@@ -22,7 +21,7 @@ class AndroidUpdateInstaller {
     /** [args] are the installer's extra arguments; the system installer takes none. */
     fun install(file: SystemPath, args: List<String>, context: Context): InstallationResult {
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(File(file.getAbsolutePath())), "application/vnd.android.package-archive")
+            .setDataAndType(CacheFileProvider.uriFor(context, File(file.getAbsolutePath())), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         return try {
             context.startActivity(intent)

@@ -2,7 +2,6 @@ package me.him188.ani.app.ui.update.devbuild
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import me.him188.ani.app.tools.update.AndroidUpdateInstaller
+import me.him188.ani.app.tools.update.CacheFileProvider
 import me.him188.ani.utils.io.SystemPath
 import me.him188.ani.utils.io.createDirectories
 import me.him188.ani.utils.io.getAbsolutePath
@@ -109,8 +109,8 @@ class DevBuildsState(
     suspend fun revealPackage(file: SystemPath, context: Context) {
         val folder = File((file.parent ?: file).getAbsolutePath())
         context.startActivity(
-            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(folder), "resource/folder")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            Intent(Intent.ACTION_VIEW).setDataAndType(CacheFileProvider.uriFor(context, folder), "resource/folder")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
         )
     }
 

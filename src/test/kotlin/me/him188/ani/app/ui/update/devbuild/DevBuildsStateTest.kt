@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import me.him188.ani.stubs.devbuilds.ReleaseServer
-import me.him188.ani.utils.io.readBytes
 import me.him188.ani.utils.io.SystemPath
 import org.junit.After
 import org.junit.Before
@@ -17,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
@@ -80,11 +80,15 @@ class DevBuildsStateTest {
             next
         }
         assertEquals("application/vnd.android.package-archive", intent.type)
-        val packagePath = SystemPath(kotlinx.io.files.Path(intent.data!!.path!!))
-        assertContentEquals(apk, packagePath.readBytes())
+        // Other apps get the package by content URI: Android 7 and later refuse to hand them a file URI.
+        assertEquals("content", intent.data!!.scheme)
+        assertContentEquals(apk, context.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() })
 
+        val packagePath = SystemPath(kotlinx.io.files.Path(File(context.cacheDir, "dev-builds").listFiles()!!.single().path))
         state.revealPackage(packagePath, context)
-        assertEquals("resource/folder", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.type)
+        val reveal = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("resource/folder", reveal.type)
+        assertEquals("content", reveal.data!!.scheme)
     }
 
     @Test
